@@ -1,0 +1,35 @@
+package _nali.furenzu.friends;
+
+import _nali.furenzu.register.Friends;
+import _nali.furenzu.register.FriendsConfig;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+
+/**
+ * Wild lion entity, using the standard six configurable attributes.
+ */
+public class FriendsLion extends FriendsWild {
+
+    public FriendsLion(EntityType<FriendsLion> type, World worldIn){
+        // The type argument is not passed up; the entity type always comes from the LION registry
+        // entry.
+        super(Friends.LION.get(),worldIn);
+    }
+    //ライオン
+    public static AttributeModifierMap.MutableAttribute MutableAttribute(){
+        // Values are read at build time, so a config change only applies the next time this map is
+        // built. A non-Double entry throws on the cast.
+        return MobEntity.func_233666_p_()
+                .func_233815_a_(ForgeMod.SWIM_SPEED.get(), ((Double)FriendsConfig.CONFIG.Lion_Swim_Speed_GameConfig.get()).doubleValue())//泳ぐ速さ
+                .func_233815_a_(Attributes.field_233821_d_, ((Double)FriendsConfig.CONFIG.Lion_Move_Speed_GameConfig.get()).doubleValue())//移動速度
+                .func_233815_a_(Attributes.field_233818_a_, ((Double)FriendsConfig.CONFIG.Lion_Health_GameConfig.get()).doubleValue())//体力
+                .func_233815_a_(Attributes.field_233823_f_, ((Double) FriendsConfig.CONFIG.Lion_Attack_GameConfig.get()).doubleValue())//攻撃力、ダメージ
+                .func_233815_a_(Attributes.field_233826_i_, ((Double) FriendsConfig.CONFIG.Lion_Armor_GameConfig.get()).doubleValue())//防御、アーマー
+                .func_233815_a_(Attributes.field_233827_j_, ((Double) FriendsConfig.CONFIG.Lion_Armor_Toughness_GameConfig.get()).doubleValue());//防御の強さ、アーマーの強度
+    }
+}

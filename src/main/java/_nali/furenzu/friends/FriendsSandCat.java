@@ -1,0 +1,35 @@
+package _nali.furenzu.friends;
+
+import _nali.furenzu.register.Friends;
+import _nali.furenzu.register.FriendsConfig;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+
+/**
+ * SandCat stats come from its config entries, read each time the attribute map is built.
+ */
+public class FriendsSandCat extends FriendsWild {
+    public FriendsSandCat(EntityType<FriendsSandCat> type, World worldIn) {
+        // The type argument is ignored in favour of the registered SANDCAT type.
+        super(Friends.SANDCAT.get(), worldIn);
+    }
+    /**
+     * Builds on the MobEntity defaults and overrides swim and move speed, health, attack, armor
+     * and toughness.
+     */
+    public static AttributeModifierMap.MutableAttribute MutableAttribute() {
+        return MobEntity.func_233666_p_().func_233815_a_(
+                ForgeMod.SWIM_SPEED.get(), FriendsConfig.CONFIG.SandCat_Swim_Speed_GameConfig.get()).func_233815_a_(
+                Attributes.field_233821_d_, FriendsConfig.CONFIG.SandCat_Move_Speed_GameConfig.get()).func_233815_a_(
+                Attributes.field_233818_a_, FriendsConfig.CONFIG.SandCat_Health_GameConfig.get()).func_233815_a_(
+                Attributes.field_233823_f_, FriendsConfig.CONFIG.SandCat_Attack_GameConfig.get()).func_233815_a_(
+                Attributes.field_233826_i_, FriendsConfig.CONFIG.SandCat_Armor_GameConfig.get()).func_233815_a_(
+                Attributes.field_233827_j_, FriendsConfig.CONFIG.SandCat_Armor_Toughness_GameConfig.get());
+
+    }
+}

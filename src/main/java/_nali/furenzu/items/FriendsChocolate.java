@@ -1,0 +1,17 @@
+package _nali.furenzu.items;
+
+import _nali.furenzu.tag.FriendsFoodTags;
+
+import net.minecraft.item.Item;
+
+/**
+ * Food-tagged item that keeps the default properties.
+ */
+public class FriendsChocolate extends Item implements FriendsFoodTags
+{
+	public FriendsChocolate(Properties properties)
+	{
+		super(properties);
+	}
+
+}
