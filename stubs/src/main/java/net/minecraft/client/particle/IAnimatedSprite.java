@@ -1,0 +1,7 @@
+package net.minecraft.client.particle;
+
+/**
+ * Stand-in for Minecraft's interface of this name: holds only what the furenzu mod calls.
+ */
+public interface IAnimatedSprite {
+}

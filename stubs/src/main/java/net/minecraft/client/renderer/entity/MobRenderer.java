@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+/**
+ * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
+ */
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
+}

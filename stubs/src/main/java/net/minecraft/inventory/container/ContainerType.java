@@ -1,0 +1,7 @@
+package net.minecraft.inventory.container;
+
+/**
+ * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
+ */
+public class ContainerType<T extends Container> {
+}

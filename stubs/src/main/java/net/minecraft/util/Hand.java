@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's enum of this name: holds only what the furenzu mod calls.
+ */
+public enum Hand {
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.client.registry;
+
+/**
+ * Stand-in for Forge's class of this name: holds only what the furenzu mod calls.
+ */
+public class RenderingRegistry {
+}
