@@ -106,7 +106,7 @@ public class Friends {
 	 * hitbox is 0.3 wide and 0.4 tall.
 	 */
 	private static final EntityType<FriendsJapaneseCup> JAPANESECUP_TYPE = EntityType.Builder
-			.func_220322_a(FriendsJapaneseCup::new, EntityClassification.MISC).func_220321_a(0.3f, 0.4f)
+			.<FriendsJapaneseCup>func_220322_a(FriendsJapaneseCup::new, EntityClassification.MISC).func_220321_a(0.3f, 0.4f)
 			.func_206830_a(new ResourceLocation("friends", "japanesecup").toString());
 
 	/**

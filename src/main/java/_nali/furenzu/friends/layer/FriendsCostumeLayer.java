@@ -131,7 +131,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsFennecModel<?> m = (FriendsFennecModel<?>) func_215332_c();
 					// The fennec crown follows the five eye parts that this model exposes.
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeRoot, m.EyeOuter, m.EyeMiddle, m.EyeInner, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, m.Es3, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 			}
@@ -147,7 +147,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					// For the sand cat the crown follows the root, body, head and neck parts
 					// instead of eye parts.
-					new FriendsFlowerCrownModel(m.Model, m.body, m.head2, m.neck, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Model, m.M0, m.M1, m.M2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -157,7 +157,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 				if (friends.inventory.func_70301_a(28).func_77973_b() == FriendsItems.ANGELHEADBAND.get()) {
 
-					new FriendsAngelHeadbandModel(m.Model, m.body, m.head2, m.neck).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsAngelHeadbandModel(m.Model, m.M0, m.M1, m.M2).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -166,80 +166,79 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 				// always present for a sand cat.
 				if (friends.inventory.func_70301_a(29).func_77973_b() == FriendsItems.ANGELONEPIECE.get()) {
 
-					new FriendsAngelOnePiecePart0Model(m.Model, m.body, m.swayAngle, m.swayPhase).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsAngelOnePiecePart0Model(m.Model, m.M0, m.f1, m.f0).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				} else if (friends.inventory.func_70301_a(29).func_77973_b() == FriendsItems.SANDCATONEPIECE.get()) {
 
-					new FriendsSandCatOnePieceModel(m.Model, m.body, m.swayAngle, m.swayPhase).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsSandCatOnePieceModel(m.Model, m.M0, m.f1, m.f0).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				} else {
 
-					new FriendsSandCatOnePieceModel(m.Model, m.body, m.swayAngle, m.swayPhase).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsSandCatOnePieceModel(m.Model, m.M0, m.f1, m.f0).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				// Slots 32 and 33 each hold a staff for one side. The first staff follows the
-				// front leg segment chain and the left attack pivot. The second follows the rear
-				// segment chain and the right pivots.
+				// left hand chain (M02...) and the second the right hand chain (M03...).
 				if (friends.inventory.func_70301_a(32).func_77973_b() == FriendsItems.ANGELSTAFF.get()) {
 
-					new FriendsAngelStaffModel(m.Model, m.body, m.frontLegSegment1, m.frontLegSegment2, m.frontLegSegment3, m.attackLeftHandPivot, m.frontLegSegment5, m.frontLegSegment6,
-							m.frontLegSegment7, m.frontLegSegment8, m.frontLegSegment9, m.frontLegSegment10, m.frontLegSegment11, m.frontLegSegment12,
+					new FriendsAngelStaffModel(m.Model, m.M0, m.M02, m.M021, m.M0211, m.M02111, m.M021111, m.M0211111,
+							m.M02111111, m.M021111111, m.M0211111111, m.M02111111111, m.M021111111111, m.M0211111111111,
 							false, -1).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				if (friends.inventory.func_70301_a(33).func_77973_b() == FriendsItems.ANGELSTAFF.get()) {
 
-					new FriendsAngelStaffModel(m.Model, m.body, m.mainRightHandPivot, m.rearLegSegment2, m.rearLegSegment3, m.attackRightHandPivot, m.rearLegSegment5, m.rearLegSegment6,
-							m.rearLegSegment7, m.rearLegSegment8, m.rearLegSegment9, m.rearLegSegment10, m.rearLegSegment11, m.moveRightHandPivot,
+					new FriendsAngelStaffModel(m.Model, m.M0, m.M03, m.M031, m.M0311, m.M03111, m.M031111, m.M0311111,
+							m.M03111111, m.M031111111, m.M0311111111, m.M03111111111, m.M031111111111, m.M0311111111111,
 							true, -1).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				if (friends.inventory.func_70301_a(36).func_77973_b() == FriendsItems.SANDCATSCARF.get()) {
 
-					new FriendsSandCatScarfModel(m.Model, m.body, m.head2, m.neck).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsSandCatScarfModel(m.Model, m.M0, m.M1, m.M2).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				// Slot 37 holds gloves. Both glove types draw a pair, with false selecting the
-				// front chain side and true the rear chain side, the same as for the staffs.
+				// left hand chain and true the right hand chain, the same as for the staffs.
 				// Separate ifs mean only the item that matches is drawn.
 				if (friends.inventory.func_70301_a(37).func_77973_b() == FriendsItems.ANGELGLOVES.get()) {
 
-					new FriendsAngelGlovesModel(m.Model, m.body, m.frontLegSegment1, m.frontLegSegment2, m.frontLegSegment3, m.attackLeftHandPivot, m.frontLegSegment5, m.frontLegSegment6,
-							m.frontLegSegment7, m.frontLegSegment8, m.frontLegSegment9, m.frontLegSegment10, m.frontLegSegment11, m.frontLegSegment12,
+					new FriendsAngelGlovesModel(m.Model, m.M0, m.M02, m.M021, m.M0211, m.M02111, m.M021111, m.M0211111,
+							m.M02111111, m.M021111111, m.M0211111111, m.M02111111111, m.M021111111111, m.M0211111111111,
 							false).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-					new FriendsAngelGlovesModel(m.Model, m.body, m.mainRightHandPivot, m.rearLegSegment2, m.rearLegSegment3, m.attackRightHandPivot, m.rearLegSegment5, m.rearLegSegment6,
-							m.rearLegSegment7, m.rearLegSegment8, m.rearLegSegment9, m.rearLegSegment10, m.rearLegSegment11, m.moveRightHandPivot,
+					new FriendsAngelGlovesModel(m.Model, m.M0, m.M03, m.M031, m.M0311, m.M03111, m.M031111, m.M0311111,
+							m.M03111111, m.M031111111, m.M0311111111, m.M03111111111, m.M031111111111, m.M0311111111111,
 							true).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				if (friends.inventory.func_70301_a(37).func_77973_b() == FriendsItems.SANDCATLONGGLOVES.get()) {
 
-					new FriendsSandCatLongGlovesModel(m.Model, m.body, m.frontLegSegment1, m.frontLegSegment2, m.frontLegSegment3, m.attackLeftHandPivot, m.frontLegSegment5,
-							m.frontLegSegment6, m.frontLegSegment7, m.frontLegSegment8, m.frontLegSegment9, m.frontLegSegment10, m.frontLegSegment11,
-							m.frontLegSegment12, false).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-					new FriendsSandCatLongGlovesModel(m.Model, m.body, m.mainRightHandPivot, m.rearLegSegment2, m.rearLegSegment3, m.attackRightHandPivot, m.rearLegSegment5,
-							m.rearLegSegment6, m.rearLegSegment7, m.rearLegSegment8, m.rearLegSegment9, m.rearLegSegment10, m.rearLegSegment11,
-							m.moveRightHandPivot, true).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsSandCatLongGlovesModel(m.Model, m.M0, m.M02, m.M021, m.M0211, m.M02111, m.M021111,
+							m.M0211111, m.M02111111, m.M021111111, m.M0211111111, m.M02111111111, m.M021111111111,
+							m.M0211111111111, false).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsSandCatLongGlovesModel(m.Model, m.M0, m.M03, m.M031, m.M0311, m.M03111, m.M031111,
+							m.M0311111, m.M03111111, m.M031111111, m.M0311111111, m.M03111111111, m.M031111111111,
+							m.M0311111111111, true).func_225598_a_(matrixStackIn, sandcat, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				// Socks, boots and shoes each draw a left and a right copy. The left copy uses the
-				// left leg pivots plus tailSegment7, and the right copy uses the right leg pivots
-				// plus tailBranch3, so both pivot lists must keep the same order.
+				// left leg chain (M011111...) and the right copy the right leg chain (M011112...),
+				// so both pivot lists must keep the same order.
 				if (friends.inventory.func_70301_a(38).func_77973_b() == FriendsItems.SANDCATSHORTSOCKS.get()) {
 
-					new FriendsSandCatShortSockModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainLeftLegPivot,
-							m.swimLeftLegPivot, m.tailSegment7, m.rideLeftLegPivot, m.sitLeftLegPivot, m.leftLegPivot, m.leftLegSegment1Pivot,
-							m.leftLegSegment2Pivot, m.leftLegSegment3Pivot, m.leftLegSegment4Pivot, m.leftLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsSandCatShortSockModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011111,
+							m.M0111111, m.M01111111, m.M011111111, m.M0111111111, m.M01111111111, m.M011111111111,
+							m.M0111111111111, m.M01111111111111, m.M011111111111111, m.M0111111111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-					new FriendsSandCatShortSockModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainRightLegPivot,
-							m.swimRightLegPivot, m.tailBranch3, m.rideRightLegPivot, m.sitRightLegPivot, m.rightLegPivot, m.rightLegSegment1Pivot,
-							m.rightLegSegment2Pivot, m.rightLegSegment3Pivot, m.rightLegSegment4Pivot, m.rightLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsSandCatShortSockModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011112,
+							m.M0111121, m.M01111211, m.M011112111, m.M0111121111, m.M01111211111, m.M011112111111,
+							m.M0111121111111, m.M01111211111111, m.M011112111111111, m.M0111121111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
@@ -247,26 +246,26 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 				// Slot 39 holds footwear, either angel boots or sand cat shoes.
 				if (friends.inventory.func_70301_a(39).func_77973_b() == FriendsItems.ANGELBOOTS.get()) {
 
-					new FriendsAngelBootsModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainLeftLegPivot, m.swimLeftLegPivot,
-							m.tailSegment7, m.rideLeftLegPivot, m.sitLeftLegPivot, m.leftLegPivot, m.leftLegSegment1Pivot, m.leftLegSegment2Pivot,
-							m.leftLegSegment3Pivot, m.leftLegSegment4Pivot, m.leftLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsAngelBootsModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011111, m.M0111111,
+							m.M01111111, m.M011111111, m.M0111111111, m.M01111111111, m.M011111111111, m.M0111111111111,
+							m.M01111111111111, m.M011111111111111, m.M0111111111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-					new FriendsAngelBootsModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainRightLegPivot, m.swimRightLegPivot,
-							m.tailBranch3, m.rideRightLegPivot, m.sitRightLegPivot, m.rightLegPivot, m.rightLegSegment1Pivot, m.rightLegSegment2Pivot,
-							m.rightLegSegment3Pivot, m.rightLegSegment4Pivot, m.rightLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsAngelBootsModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011112, m.M0111121,
+							m.M01111211, m.M011112111, m.M0111121111, m.M01111211111, m.M011112111111, m.M0111121111111,
+							m.M01111211111111, m.M011112111111111, m.M0111121111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
 				if (friends.inventory.func_70301_a(39).func_77973_b() == FriendsItems.SANDCATSHOES.get()) {
 
-					new FriendsSandCatShoesModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainLeftLegPivot, m.swimLeftLegPivot,
-							m.tailSegment7, m.rideLeftLegPivot, m.sitLeftLegPivot, m.leftLegPivot, m.leftLegSegment1Pivot, m.leftLegSegment2Pivot,
-							m.leftLegSegment3Pivot, m.leftLegSegment4Pivot, m.leftLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsSandCatShoesModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011111, m.M0111111,
+							m.M01111111, m.M011111111, m.M0111111111, m.M01111111111, m.M011111111111, m.M0111111111111,
+							m.M01111111111111, m.M011111111111111, m.M0111111111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-					new FriendsSandCatShoesModel(m.Model, m.body, m.spinePivot, m.lowerSpinePivot, m.tailBasePivot, m.tailMidPivot, m.mainRightLegPivot, m.swimRightLegPivot,
-							m.tailBranch3, m.rideRightLegPivot, m.sitRightLegPivot, m.rightLegPivot, m.rightLegSegment1Pivot, m.rightLegSegment2Pivot,
-							m.rightLegSegment3Pivot, m.rightLegSegment4Pivot, m.rightLegSegment5Pivot).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
+					new FriendsSandCatShoesModel(m.Model, m.M0, m.M01, m.M011, m.M0111, m.M01111, m.M011112, m.M0111121,
+							m.M01111211, m.M011112111, m.M0111121111, m.M01111211111, m.M011112111111, m.M0111121111111,
+							m.M01111211111111, m.M011112111111111, m.M0111121111111111).func_225598_a_(matrixStackIn, sandcat, packedLightIn,
 									OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
@@ -277,7 +276,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 				if (friends.inventory.func_70301_a(29).func_77973_b() == FriendsItems.ANGELONEPIECE.get()) {
 
 					IVertexBuilder angelonepiecepart1 = bufferIn.getBuffer(RenderType.func_228644_e_(new ResourceLocation("friends", "textures/costumes/angelonepiece.png")));
-					new FriendsAngelOnePiecePart1Model(m.Model, m.body).func_225598_a_(matrixStackIn, angelonepiecepart1, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsAngelOnePiecePart1Model(m.Model, m.M0).func_225598_a_(matrixStackIn, angelonepiecepart1, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 			}
@@ -290,7 +289,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsSouthernTamanduaModel<?> m = (FriendsSouthernTamanduaModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.eyeBase, m.eyeMid, m.eyeTip, m.eyeSide, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, m.Es3, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -302,7 +301,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsCommonRaccoonModel<?> m = (FriendsCommonRaccoonModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.eyeBase, m.eyeMid, m.eyeTip, m.eyeSide, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, m.Es3, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -314,7 +313,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsServalModel<?> m = (FriendsServalModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeBase, m.EyeMoveHead, m.EyeHeadTilt, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -326,7 +325,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsKomodoDragonModel<?> m = (FriendsKomodoDragonModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes_Glows, m.eyeBase, m.eyeMid, m.eyeTip, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes_Glows, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -338,7 +337,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsShiservalLeftyModel<?> m = (FriendsShiservalLeftyModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeBase, m.EyeHead, m.EyePivot, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -350,7 +349,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsShiservalRightModel<?> m = (FriendsShiservalRightModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeBase, m.EyeInner, m.EyeBrow, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -362,7 +361,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsLionModel<?> m = (FriendsLionModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeRoot, m.EyeUpper, m.EyeLower, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -374,7 +373,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsEzoRedFoxModel<?> m = (FriendsEzoRedFoxModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.eyeBase, m.eyeMid, m.eyeTip, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -386,7 +385,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsJapaneseCrestedIbisModel<?> m = (FriendsJapaneseCrestedIbisModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.eyeBase, m.eyeStalk, m.eyeBall, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -398,7 +397,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsSmallClawedOtterModel<?> m = (FriendsSmallClawedOtterModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.EyeBase, m.EyeMoveHead, m.EyeHeadLook, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 
@@ -410,7 +409,7 @@ public class FriendsCostumeLayer<T extends LivingEntity, M extends EntityModel<T
 
 					IVertexBuilder flowercrown = bufferIn.getBuffer(RenderType.func_228658_l_(new ResourceLocation("friends", "textures/costumes/flowercrown.png")));
 					FriendsSuriAlpacaModel<?> m = (FriendsSuriAlpacaModel<?>) func_215332_c();
-					new FriendsFlowerCrownModel(m.Eyes, m.eyeBase, m.eyeMid, m.eyeTip, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+					new FriendsFlowerCrownModel(m.Eyes, m.Es0, m.Es1, m.Es2, null, -1).func_225598_a_(matrixStackIn, flowercrown, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 				}
 

@@ -7,14 +7,49 @@
  * stacks, two leg stacks, the tail and four cloth groups. A child's position and angles are
  * measured in its parent's frame, so turning any pivot carries its whole subtree.
  */
+/*
+ * Builds and poses the client-side mesh for a FriendsLion entity. Each frame the renderer calls
+ * the rotation method, which reads the entity's liquid, mount and flag state and ties idle sway to
+ * ageInTicks. It sums the angles of the per-state arm parts into the two hand layers, offsets the
+ * hand and mouth layers vertically and copies body and head angles onto a separate eye chain. That
+ * chain is built by Eyes(), which must run before any frame that touches Eyes or Es0 through
+ * Es5211111, or those fields stay null.
+ */
+/*
+ * Poses a FriendsLion model each frame by writing rotation angles and rotation points onto its
+ * ModelRenderer parts, based on the entity's state: liquid, riding, health, the flags from
+ * func_233684_eK_, takeP0 and takeS, two inventory slots and a set of integer counters read
+ * through the take* methods. A single method runs a fixed series of if/else blocks. A later block
+ * overwrites any part an earlier one set, so the order of the blocks decides which pose wins: body
+ * posture, movement, weapon arms, eyes, mouth, the takeS pose, the death pose, and last the
+ * counter-driven wiggles. The parts keep their values between frames, so a part that no block
+ * writes in a frame stays where it was. Each counter above zero drives a FriendsMath.TriangleWave
+ * whose phase is the counter minus partialTicks.
+ */
 package _nali.furenzu.friends.model;
 
 import _nali.furenzu.friends.FriendsLion;
+import _nali.furenzu.math.FriendsMath;
 import _nali.furenzu.tag.FriendsLayerTags;
 
 import net.minecraft.client.renderer.entity.model.SegmentedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ArrowItem;
+import net.minecraft.item.BowItem;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.util.math.MathHelper;
 
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Texture and part state live in the fields, so each instance belongs to one renderer and is
+ * re-posed in place every frame.
+ */
+/**
+ * Holds the model's parts and poses them in func_212843_a_. The method dereferences every part
+ * field without a null check, so all of them must be built before the first animation call.
+ */
 /**
  * SegmentedModel renders the parts it is handed. Each ModelRenderer then renders its own children
  * after its own boxes, inside its own translation and rotation, so the deep tree built below
@@ -34,12 +69,20 @@ public class FriendsLionModel<T extends FriendsLion> extends SegmentedModel<T>
    * Top of the body chain. B2 is the only child attached to it here and everything else hangs
    * below B2, so a transform on Lion moves the complete model.
    */
+	/**
+	 * Root part: the branches below move its rotation point to raise or lower the whole body, and
+	 * tilt it forward when in liquid.
+	 */
   private ModelRenderer Lion;
   /**
    * Upper spine pivot. Its children are MoveHead, MainLeftHand, MainRightHand, Cloth0, Cloth1, the
    * B2NP1/B2NP2/B2NP3 and B2SP1 cube groups, and the next spine link B3. Head, arms and upper
    * cloth therefore share its frame.
    */
+	/**
+	 * Part that the takeS pose and the death pose pitch by pi/2 and lower to a Y of 7 or 9. The
+	 * bp0, bp1, bp2 and bp4 counters also swing its yaw.
+	 */
   private ModelRenderer B2;
   private ModelRenderer B2NP1;
   private ModelRenderer B2SP1;
@@ -267,6 +310,1148 @@ public class FriendsLionModel<T extends FriendsLion> extends SegmentedModel<T>
   private ModelRenderer LB04;
   private ModelRenderer LB05;
   private ModelRenderer LB06;
+    /**
+     * The public roots of the eye chain; rotation copies angles onto Eyes, Es0, Es1 and Es2 every
+     * frame.
+     */
+    public ModelRenderer Es0, Es1, Es2;
+    /**
+     * The inner eye-chain nodes, only positioned and linked in Eyes() and never rotated directly.
+     */
+    private ModelRenderer
+            Es3, Es4,
+    Es5, Es51, Es52,
+            Es511, Es5111,
+            Es521, Es5211,
+            Es52111, Es521111, Es5211111;
+    /**
+     * The three layer parts whose rotation points and angles are rewritten every frame from the
+     * state below; Lion is the only part returned for rendering.
+     */
+    private ModelRenderer
+            MainLeftHandLayer, MainRightHandLayer,
+            MainMouthLayer,
+            B1;
+    /**
+     * Source parts whose current angles are read and merged into the layers, so changing them
+     * changes the final pose.
+     */
+    private ModelRenderer
+            FriendsLeftEar, FriendsRightEar, RightLeg;
+    /**
+     * Ten tail segments that all get the same swing angle each frame, so their bends add up along
+     * the tail.
+     */
+	/**
+	 * Its yaw is set to pi/2 (90 degrees) in the folded-leg, takeS and death poses, and to 0
+	 * otherwise.
+	 */
+    private ModelRenderer
+            T1, T2, T3, T4, T5,
+            T6, T7, T8, T9, TA;
+    /**
+     * Per-state arm parts whose angles are summed; a state part left at zero rotation adds nothing
+     * to the sum.
+     */
+    private ModelRenderer
+            SwimLeftHand, WalkLeftHand, AttackLeftHand, RideLeftHand, SitLeftHand,
+            LeftHand, SwimRightHand, WalkRightHand,
+            AttackRightHand, RideRightHand, SitRightHand, RightHand;
+	/**
+	 * These four parts get opposite yaws of plus or minus 1.0016445 rad together with the LL/RL
+	 * chain in the folded-leg pose, and are zeroed in every other posture.
+	 */
+	private ModelRenderer LB01p31;
+	private ModelRenderer LB02p21;
+	private ModelRenderer SwimRightLeg;
+	private ModelRenderer WalkRightLeg;
+	private ModelRenderer RL1;
+	private ModelRenderer RL3;
+	private ModelRenderer RL4;
+	private ModelRenderer RL5;
+	private ModelRenderer RB01p31;
+	private ModelRenderer RB02p21;
+	private ModelRenderer MoveLeftHand;
+	/**
+	 * Each eye is an N/S pair. The code moves them apart in Y with equal and opposite offsets: 0
+	 * in the rest state, up to 0.5 each while blinking, and 1 and -1 when held in the other state.
+	 */
+	private ModelRenderer LeftEyeN;
+	private ModelRenderer LeftEyeS;
+	private ModelRenderer LM1;
+	private ModelRenderer lmp12;
+	private ModelRenderer RM1;
+	private ModelRenderer rmp12;
+	private ModelRenderer RightEyeN;
+	private ModelRenderer RightEyeS;
+
+  /**
+   * The parts that FriendsModel builds or links without a field of their own.
+   */
+  private ModelRenderer
+      C04, hrp538, hrp32, rlp11, hlp42A, hsp32, C123, lhp02,
+      C141, hsp52, FRE012, hdlp44, LH3, RH2, C05p1, tp44,
+      FRE111p1, C061, hsp612, LB01p11, hnp15, fhp13, hsp633, tpA2,
+      hdrp42, rhp51, hdnp63, HR3, hsp414, hrp424, hsp121_1, C043,
+      hdrp14, hdbp23, rlp4sub1, hrp51, rhp34, hdbp21, hnp433, hsp637,
+      Ts022, hlp418, hsp226, hdlp35, C211p1, hsp115, hsp62, hlp414,
+      rhp41, hsp411, hlp535, rlp3sub7, rlp3sub1, hlp532, lhp21sub7, HR4,
+      tp33, FLE012, FRE014, hnp12, hnp715, LB01p2, rhp01subA, hdsp12,
+      hlp327, rlp5sub4, rhp21sub2, hdrp2, hnp51, lhp11subA5, hlp114, hdnp33,
+      hrp524, tpA5, fhp55, C063, lhp54, hsp712, rlp5sub1, C022,
+      rhp21sub7, bflhp43, hdnp5, C053p1, lhp01sub3, hnp443, hsp12A3, hsp22,
+      lhp13, RB06p1, hsp722, hdlp33, hnp711, lhp01sub4, hnp73, hnp151,
+      Ts092, hsp71A2, Ts071, rlp4sub7, lhp21sub5, hrp318, C112p1, C03,
+      hdnp51, hsp72A3, rhp54, hsp724, hdnp64, C023, rlp4sub8, hrp523,
+      C143, hnp461, hrp416, hsp611, C011, hdbp4, FLE31, RB01p11,
+      lhp24, hdbp1, hsp71A4, hdnp52, hdrp11, hnp62, LE1n, C051p2,
+      C111, hlp118, hlp428, rhp11subA2, lhp11sub6, hdsp3, fhp2, hdlp23,
+      hsp329, C013p11, C154, rlp34, Ts08, hsp111, fhp41, hnp732,
+      hrp518, hrp113, hsp717, C134, hdnp65, tp42, hsp721_1, C112,
+      hsp225, hsp517, Ts061, rlp3sub8, hnp122, rlp14, rhp01sub6, LB07,
+      hsp212, rhp13, hrp536, FRE41, hrp326, hsp515, hlp517, RB0A,
+      Ts031, hnp411, FLE21, rlp51, hsp613, rhp11subA6, lhp21sub6, tp35,
+      hdnp41, hsp12A2, FLE112p1, C351, tp14, hnp44, hsp214, hsp626,
+      rhp11sub7, hnp115, bfrhp44, hrp116, hdlp31, lhp21sub1, rlp5sub2, hlp326,
+      RB01p1, FLE019, FRE019, hlp427, FLE014, hdbp2, hnp726, hsp61,
+      C071, Ts05, hnp46, hnp451, Ts081, hlp527, Ts021, hnp43,
+      hnp61, C051p1, hlp32, fhp51, fhp15, hsp416, hsp719, hlp537,
+      rhp01sub9, FRE11, hrp414, tp82, hsp121, hdrp1, Ts0A2_1, C053,
+      C124, FLE111p1, hnp441, hnp512p1, hsp624, hsp726, hsp524, C033,
+      rhp11sub3, tp13, hnp434, hlp114p1, rmp11, lhp11subA1, hsp628, C321,
+      hdsp6, rhp11subA4, Ts091, B3NP31, hsp71, hdrp23, C251p1, RB06,
+      hlp313, hrp325, hnp733, hdbp33, hlp423, C152p1, rlp44, RB01p41,
+      hsp11A3, hnp113, hnp721, RB01p3, tp85, RB04, hrp515, hrp415,
+      hsp128, C25p1, hdnp6, rhp22, rlp31, lhp33, rlp24, hnp135,
+      C15, hlp31, RightBoots, hlp322, hnp132, hsp625, C113, hdlp41,
+      hlp53, lhp11sub8, hsp113, LeftEar, fhp65, lmp13, Ts012, C15p1,
+      tp63, fhp5, HN3, C053p11, RB0A2, bfrhp43, hlp211, hrp313,
+      B2NP31, hlp212, hrp112, hsp72A, C33, rlp4sub3, rlp41, hrp118p1,
+      rhp11subA, fhp54, tp21, hnp736, lhp11subA4, hdsp23, C153p1, hdnp55,
+      hlp538, hsp125, C15p2, hsp211, C012p11, hlp513, LE2, lhp21sub8,
+      hsp63, hrp526, FRE017, Ts072, hdnp11, hnp133, hnp431, C144,
+      Ts0A3, tp34, FLE018, hsp41A4, hsp51, C051p21, C054p1, hdsp54,
+      FRE015, C231, hdbp22, HS4, C01, fhp62, C114p1, hrp41,
+      tp53, RB01p4, rlp5subA1, hdlp1, hdnp61, Ts051, lhp21sub2, rhp21sub6,
+      lhp21sub4, hrp114, FLE015, hdsp1, LH5, hrp516, rhp44, hsp326,
+      hlp321, lhp31, hrp422, C35, hdsp2, tp24, HS7, hsp231,
+      RB02, hsp328, rlp4sub2, fhp6, fhp61, C052, C052p1, RH0,
+      rhp02, hlp511, hlp512, hsp126, hsp127, FLE11, Things0, Ts0A4,
+      rhp11, rhp11sub4, hsp617, hsp618, RB09, C05, C11, rlp3sub5,
+      hdsp34, hdsp35, hdsp55, Hair, HL4, hrp517, hsp118, hsp119,
+      hrp531, hrp532, tp15, hnp312, hnp312p1, FRE01, LB05p1, hsp316,
+      hsp317, hdbp11, HS5, C12, lhp11, lhp11subA3, FRE112, FRE112p1,
+      HS2, FRE018, tp31, tp32, REs, hdsp64, hdsp65, C351p1,
+      C351p11, LH0, lhp01, hsp232, hsp233, rhp11subA5, hsp12A4, rhp11subA1,
+      hdnp1, hdnp2, C031, hdnp34, Ts0A32, C114, Ts07, hdsp31,
+      hlp522, hlp523, LB02p2, Head, RideRightLeg, SitRightLeg, hdlp2, hdlp3,
+      hnp13, hnp131, hrp513, hrp514, FLE01A, hsp315, Ts0A41, C024,
+      hlp533, hlp534, FLE111, hdsp32, hdrp31, hdrp32, Ts03, hdsp52,
+      hdsp53, fhp23, fhp24, hsp71A, hrp411, C35p1, hrp412, LH1,
+      lhp14, tp71, tp72, hdnp14, hdnp15, hdnp43, hdnp44, rmp13,
+      hnp722, hnp723, C142, FLE016, FLE017, rlp5sub6, hdnp62, C151,
+      C151p1, hlp111, hlp111p1, hrp417, hdsp24, HS1, hsp11, hdbp3,
+      hdbp31, lhp11subA6, hdrp3, hdrp4, hsp714, hsp715, RB01p12, RB08,
+      lhp11sub7, hsp313, hsp314, LB09, HN4, hnp41, hdrp43, hdbp41,
+      RH4, BFRH4, hsp234, hsp235, hlp412, hlp413, LEs, hlp213,
+      hlp424, HL2, hsp122, hlp425, hlp426, HL5, lmp11, hlp115,
+      hlp115p1, hsp621, C07, LB0A2, LB01p1, LB01p12, tp54, hdnp13,
+      hsp116, LB01p4, LB01p41, fhp43, fhp44, hlp524, hsp327, Ts0A,
+      C05p2, RH3, rhp31, C13, C131, hdrp21, RB01, hlp328,
+      hsp41A2, hsp41A3, hlp112, hlp112p1, hlp315, hlp316, hsp526, hsp527,
+      RB02p4, RB02p42, LH4, lhp44, hsp638, C111p1, tp92, tp93,
+      rhp01, tpA3, hsp525, lhp51, LB08, LB08p1, HR5, hdrp41,
+      hnp511, hnp512, hdsp21, hdsp22, BFLH4, bflhp42, RH5, rhp53,
+      hsp129, hlp515, hlp516, RB01p2, hsp528, C311, C311p1, lhp52,
+      hnp111, hnp112, hdnp53, hdnp54, fhp32, fhp33, hlp11, hlp11p1,
+      hrp418, hsp616, hlp415, hlp416, hsp321, hsp322, hsp117, hnp21,
+      hnp211, lhp01subA2, MoveHair, LiveHair, lhp01sub7, lhp11sub1, hrp534, hrp535,
+      hnp114, rhp01sub4, rlp43, RB02p2, hrp115, hrp115p1, hrp528, hrp529,
+      hsp123, C24, C241, fhp45, hsp222, hsp223, C251p11, hsp112,
+      C014, C014p1, hdsp43, hdsp44, hlp514, MoveRightHand, hdrp24, hdrp25,
+      hnp712, hnp713, HN7, hnp74, hsp415, hsp721, hsp221, hsp513,
+      hsp514, fhp14, C311p11, lhp11sub4, tp83, hdsp51, rhp21, rhp21sub1,
+      Ts04, Ts041, C152p11, HN2, C01p2, rhp01sub8, tp55, C052p11,
+      C032, fhp21, fhp22, rlp5subA2, hsp318, hsp41A1, Ts032, hsp224,
+      Ts01, Ts011, lhp11sub3, rlp33, fhp25, C01p1, rlp3sub2, hnp442,
+      hnp621, C034, tp64, hrp511, hdnp24, hdnp25, tpA4, hsp635,
+      hsp636, hsp516, hrp323, hrp324, Ts0A1, bflhp44, rhp11sub8, rlp5subA,
+      hdlp24, hdlp25, hsp72A1, lhp01sub5, C11p1, C013, C013p1, rhp11sub2,
+      hsp727, rlp5sub8, fhp11, fhp12, C22, hnp731, hsp518, hrp314,
+      hrp315, hlp314, LB07p1, FRE111, hsp227, hdlp42, hsp417, hdlp43,
+      hrp211, hrp212, hrp117, hsp728, hsp729, hdrp22, C01p11, hsp72A4,
+      FRE016, bflhp41, hdrp34, hdrp35, hdrp44, hdrp45, hrp52, Ts0A2,
+      Ts0A22, LH2, lhp23, rlp42, hrp537, hdlp4, hlp421, hlp422,
+      hsp237, hsp238, fhp31, RE1n, RE11n, hnp123, hnp124, lhp22,
+      hrp521, hrp522, hlp528, hlp529, rhp52, rhp43, hrp428, hrp429,
+      Ts082, hdlp45, fhp34, fhp35, hsp718, rhp01sub7, hdsp25, fhp63,
+      hnp22, hsp124, rhp23, hsp324, hsp325, rlp4sub5, hlp323, hlp324,
+      C11p2, RB03, RB03p1, tp22, hdsp41, hdsp42, FRE013, C221,
+      hrp116p1, LB02p1, rlp5sub3, fhp52, hrp525, tp91, hrp321, hsp412,
+      hsp413, hlp417, LE11n, LE12n, C31, C041, C042, RL2,
+      rlp23, hdnp42, hdsp63, hsp12A, FRE113, FRE114, C21, C211,
+      hrp322, rlp5sub5, hdnp23, hdsp61, hdsp62, hnp71, rlp4sub6, hnp125,
+      hdnp22, hlp311, hlp116, hlp116p1, rhp01subA2, C152, C153, hdsp33,
+      RE1, RE2, RB0A1, lhp01subA, hlp118p1, C051, hnp42, hrp53,
+      FLE114, FLE115, LB0A1, RE12n, hdlp14, hdlp15, hnp121, hsp711,
+      C34, hsp418, hsp419, hdrp12, hdrp13, lhp01sub9, rhp11sub9, LB02p3,
+      LB02p31, LB04p1, hdsp45, HS6, hlp117, hlp117p1, hlp317, hlp318,
+      hnp75, C331, hdsp13, hdsp14, hlp411, hlp113, rhp01sub1, hsp323,
+      hsp411_1, hsp622, hsp623, C32, hlp51, hrp311, hrp312, hlp429,
+      lhp32, Mouth, hnp412, hnp421, hsp228, hsp229, hsp511, hsp512,
+      lhp53, hdrp15, RH1, rhp12, hsp713, hsp521, hsp522, tp65,
+      hsp21, hsp31, hsp311, FullHair, hlp536, RB02p3, RB02p31, hsp215,
+      hsp216, tp94, tp95, rlp12, hsp41A, C054, hlp41, tp61,
+      hdrp33, rhp01sub3, hrp31, FRE116, FRE117, hdnp12, rhp21sub8, rlp52,
+      hdnp21, rhp01sub2, rhp11sub6, hrp527, hdbp32, hdsp15, hsp614, hsp615,
+      HR2, HN1, hnp11, hsp11A1, hsp11A2, rhp21sub4, C14, rhp21sub3,
+      hsp217, RB05, RightEar, B2NP21, HS3, C062, lhp01sub1, tp25,
+      hsp529, fhp3, hnp311, hrp111, hrp111p1, hsp631, hrp425, hnp134,
+      hdlp12, hdlp13, hsp236, FLE41, lhp01subA1, hnp31, C121, rhp01sub5,
+      rhp33, hdlp11, fhp42, hdlp32, hrp327, hrp328, Ts0A1_1, C132,
+      C133, HL1, hsp213, FLE01, tp11, hrp213, Ts0A12, hsp218,
+      C06, C122, tp81, HL3, tp62, hdsp11, hrp118, tpA6,
+      hrp512, hsp312, RB08p1, rlp13, hlp113p1, hdbp42, hdbp43, hrp533,
+      B3NP21, hnp45, C01p12, fhp1, rlp22, fhp4, Ts0A31, hlp531,
+      hsp11A, hlp312, RB02p1, hdnp3, hdnp31, hlp21, hsp627, hsp71A3,
+      LB02p4, hdnp4, C011p1, hlp52, rhp21sub5, LB0A, C012, hlp325,
+      rlp5sub7, hlp525, hlp526, FRE21, fhp64, hnp724, lhp11subA2, hsp32A,
+      lhp11sub5, rhp14, lhp11sub9, rhp24, hsp114, hsp634, RB07, hnp422,
+      hrp11, hrp11p1, hsp723, hdsp4, hdsp5, C072, C073, hlp42,
+      Ts06, C25, C251, hsp523, C211p11, hrp114p1, rlp3sub4, hnp714,
+      FRE115, Ts0A42, rlp21, RB02p41, hsp716, C21p1, Ts042, hnp136,
+      HR1, hnp14, C23, tp51, tp52, lhp42, hdnp32, LB02p42,
+      tp74, tp75, Ts052, hnp751, tp96, tp73, hrp413, hsp725,
+      bfrhp41, hdlp21, hdlp22, lhp01sub2, hdbp12, hrp426, LE1, hlp521,
+      RB07p1, FRE31, FLE113, rhp01subA1, rlp53, lhp12, lhp01sub8, lhp11sub2,
+      C05p11, rhp11sub1, LB03p1, hnp432, hsp23, hrp42A, Ts0A11, C113p1,
+      tp23, hnp444, rlp3sub6, hsp12A1, hrp42, hrp421, rlp54, hrp21,
+      bfrhp42, C02, fhp53, hsp52A, hnp72, FLE116, FLE117, hnp221,
+      Ts062, FLE013, hnp611, lhp21, FLE112, C044, lhp01sub6, rlp3sub3,
+      LB01p3, lhp41, Ts0A21, hsp629, lhp11subA, rlp5sub9, tp45, hrp423,
+      RB05p1, LB02p41, C154p1, rhp32, LB06p1, hnp725, hrp427, tp41,
+      lhp21sub3, hsp11A4, RB04p1, hsp72A2, hrp316, hrp317, FRE01A, C05p12,
+      hlp518, C021, rhp11sub5, hnp126, rhp42, C112p11, C31p1, hnp734,
+      hdbp13, FLE011, tp12, hrp112p1, FRE011, C051p22, lhp43, HN5,
+      Ts09, lhp34, hdlp34, C341, tpA1, hsp632, hsp71A1, tp84,
+      Ts02, rlp32, hrp117p1, rlp4sub4, rhp11subA3, hnp735, tp43, HN6,
+      hrp113p1, C012p1;
+
+  public FriendsLionModel() {
+    // FriendsModel links parts it never builds (their geometry is missing), and the layer
+    // parts are built nowhere: these are blank placeholders, made before FriendsModel runs.
+    this.rlp4sub2 = new ModelRenderer(this, 11, 2);
+    this.fhp6 = new ModelRenderer(this, 4, 4);
+    this.fhp61 = new ModelRenderer(this, 0, 0);
+    this.C052 = new ModelRenderer(this, 15, 4);
+    this.C052p1 = new ModelRenderer(this, 15, 4);
+    this.RH0 = new ModelRenderer(this, 0, 0);
+    this.rhp02 = new ModelRenderer(this, 0, 0);
+    this.hlp511 = new ModelRenderer(this, 0, 0);
+    this.hlp512 = new ModelRenderer(this, 0, 0);
+    this.hsp126 = new ModelRenderer(this, 0, 0);
+    this.hsp127 = new ModelRenderer(this, 0, 0);
+    this.FriendsLeftEar = new ModelRenderer(this, 1, 1);
+    this.FLE11 = new ModelRenderer(this, 4, 4);
+    this.Things0 = new ModelRenderer(this, 0, 0);
+    this.Ts0A4 = new ModelRenderer(this, 12, 2);
+    this.rhp11 = new ModelRenderer(this, 0, 0);
+    this.rhp11sub4 = new ModelRenderer(this, 15, 4);
+    this.hsp617 = new ModelRenderer(this, 0, 0);
+    this.hsp618 = new ModelRenderer(this, 0, 0);
+    this.RB09 = new ModelRenderer(this, 15, 3);
+    this.Cloth0 = new ModelRenderer(this, 0, 0);
+    this.C05 = new ModelRenderer(this, 15, 4);
+    this.C11 = new ModelRenderer(this, 15, 4);
+    this.RL3 = new ModelRenderer(this, 1, 1);
+    this.rlp3sub5 = new ModelRenderer(this, 11, 2);
+    this.hdsp34 = new ModelRenderer(this, 0, 0);
+    this.hdsp35 = new ModelRenderer(this, 0, 0);
+    this.hdsp55 = new ModelRenderer(this, 0, 0);
+    this.B2SP11 = new ModelRenderer(this, 0, 0);
+    this.B2SP12 = new ModelRenderer(this, 0, 0);
+    this.Hair = new ModelRenderer(this, 0, 0);
+    this.HL4 = new ModelRenderer(this, 4, 4);
+    this.hrp517 = new ModelRenderer(this, 0, 0);
+    this.hsp118 = new ModelRenderer(this, 0, 0);
+    this.hsp119 = new ModelRenderer(this, 0, 0);
+    this.hrp531 = new ModelRenderer(this, 0, 0);
+    this.hrp532 = new ModelRenderer(this, 0, 0);
+    this.tp15 = new ModelRenderer(this, 0, 0);
+    this.hnp312 = new ModelRenderer(this, 0, 0);
+    this.hnp312p1 = new ModelRenderer(this, 0, 0);
+    this.FriendsRightEar = new ModelRenderer(this, 1, 1);
+    this.FRE01 = new ModelRenderer(this, 4, 4);
+    this.LB05p1 = new ModelRenderer(this, 0, 0);
+    this.hsp316 = new ModelRenderer(this, 0, 0);
+    this.hsp317 = new ModelRenderer(this, 0, 0);
+    this.hdbp11 = new ModelRenderer(this, 1, 1);
+    this.HS5 = new ModelRenderer(this, 4, 4);
+    this.C12 = new ModelRenderer(this, 15, 4);
+    this.lhp11 = new ModelRenderer(this, 1, 1);
+    this.lhp11subA3 = new ModelRenderer(this, 15, 4);
+    this.FRE112 = new ModelRenderer(this, 1, 5);
+    this.FRE112p1 = new ModelRenderer(this, 0, 0);
+    this.HS2 = new ModelRenderer(this, 4, 4);
+    this.FRE018 = new ModelRenderer(this, 0, 0);
+    this.tp31 = new ModelRenderer(this, 0, 0);
+    this.tp32 = new ModelRenderer(this, 0, 0);
+    this.RightEyeS = new ModelRenderer(this, 1, 1);
+    this.REs = new ModelRenderer(this, 0, 0);
+    this.hdsp64 = new ModelRenderer(this, 0, 0);
+    this.hdsp65 = new ModelRenderer(this, 0, 0);
+    this.C351p1 = new ModelRenderer(this, 0, 0);
+    this.C351p11 = new ModelRenderer(this, 0, 0);
+    this.LH0 = new ModelRenderer(this, 0, 0);
+    this.lhp01 = new ModelRenderer(this, 1, 1);
+    this.hsp232 = new ModelRenderer(this, 0, 0);
+    this.hsp233 = new ModelRenderer(this, 0, 0);
+    this.rhp11subA5 = new ModelRenderer(this, 15, 4);
+    this.hsp12A4 = new ModelRenderer(this, 0, 0);
+    this.rhp11subA1 = new ModelRenderer(this, 15, 4);
+    this.hdnp1 = new ModelRenderer(this, 1, 1);
+    this.hdnp2 = new ModelRenderer(this, 1, 1);
+    this.C031 = new ModelRenderer(this, 0, 0);
+    this.hdnp34 = new ModelRenderer(this, 0, 0);
+    this.Ts0A32 = new ModelRenderer(this, 0, 0);
+    this.C114 = new ModelRenderer(this, 0, 0);
+    this.Ts07 = new ModelRenderer(this, 12, 2);
+    this.hdsp31 = new ModelRenderer(this, 0, 0);
+    this.hlp522 = new ModelRenderer(this, 0, 0);
+    this.hlp523 = new ModelRenderer(this, 0, 0);
+    this.SitRightHand = new ModelRenderer(this, 0, 0);
+    this.RightHand = new ModelRenderer(this, 0, 0);
+    this.B5NP12 = new ModelRenderer(this, 0, 0);
+    this.LB02p2 = new ModelRenderer(this, 0, 0);
+    this.Head = new ModelRenderer(this, 0, 0);
+    this.RideRightLeg = new ModelRenderer(this, 0, 0);
+    this.SitRightLeg = new ModelRenderer(this, 0, 0);
+    this.hdlp2 = new ModelRenderer(this, 0, 0);
+    this.hdlp3 = new ModelRenderer(this, 0, 0);
+    this.hnp13 = new ModelRenderer(this, 4, 4);
+    this.hnp131 = new ModelRenderer(this, 0, 0);
+    this.hrp513 = new ModelRenderer(this, 0, 0);
+    this.hrp514 = new ModelRenderer(this, 0, 0);
+    this.FLE01A = new ModelRenderer(this, 0, 0);
+    this.hsp315 = new ModelRenderer(this, 0, 0);
+    this.Ts0A41 = new ModelRenderer(this, 0, 0);
+    this.T2 = new ModelRenderer(this, 0, 0);
+    this.T3 = new ModelRenderer(this, 12, 2);
+    this.C024 = new ModelRenderer(this, 0, 0);
+    this.hlp533 = new ModelRenderer(this, 0, 0);
+    this.hlp534 = new ModelRenderer(this, 0, 0);
+    this.FLE111 = new ModelRenderer(this, 0, 0);
+    this.hdsp32 = new ModelRenderer(this, 0, 0);
+    this.hdrp31 = new ModelRenderer(this, 0, 0);
+    this.hdrp32 = new ModelRenderer(this, 0, 0);
+    this.Ts03 = new ModelRenderer(this, 12, 2);
+    this.hdsp52 = new ModelRenderer(this, 0, 0);
+    this.hdsp53 = new ModelRenderer(this, 0, 0);
+    this.fhp23 = new ModelRenderer(this, 0, 0);
+    this.fhp24 = new ModelRenderer(this, 0, 0);
+    this.hsp71A = new ModelRenderer(this, 0, 0);
+    this.hrp411 = new ModelRenderer(this, 0, 0);
+    this.C35p1 = new ModelRenderer(this, 15, 6);
+    this.hrp412 = new ModelRenderer(this, 0, 0);
+    this.LH1 = new ModelRenderer(this, 1, 1);
+    this.lhp14 = new ModelRenderer(this, 1, 1);
+    this.tp71 = new ModelRenderer(this, 0, 0);
+    this.tp72 = new ModelRenderer(this, 0, 0);
+    this.hdnp14 = new ModelRenderer(this, 0, 0);
+    this.hdnp15 = new ModelRenderer(this, 0, 0);
+    this.hdnp43 = new ModelRenderer(this, 0, 0);
+    this.hdnp44 = new ModelRenderer(this, 0, 0);
+    this.rmp12 = new ModelRenderer(this, 0, 0);
+    this.rmp13 = new ModelRenderer(this, 0, 0);
+    this.hnp722 = new ModelRenderer(this, 0, 0);
+    this.hnp723 = new ModelRenderer(this, 0, 0);
+    this.LL3 = new ModelRenderer(this, 1, 1);
+    this.llp3sub3 = new ModelRenderer(this, 15, 3);
+    this.LeftHand = new ModelRenderer(this, 0, 0);
+    this.C142 = new ModelRenderer(this, 0, 0);
+    this.FLE016 = new ModelRenderer(this, 0, 0);
+    this.FLE017 = new ModelRenderer(this, 0, 0);
+    this.rlp5sub6 = new ModelRenderer(this, 15, 3);
+    this.hdnp62 = new ModelRenderer(this, 0, 0);
+    this.C151 = new ModelRenderer(this, 15, 4);
+    this.C151p1 = new ModelRenderer(this, 0, 0);
+    this.LL5 = new ModelRenderer(this, 11, 2);
+    this.llp51 = new ModelRenderer(this, 15, 3);
+    this.hlp111 = new ModelRenderer(this, 0, 0);
+    this.hlp111p1 = new ModelRenderer(this, 0, 0);
+    this.hrp417 = new ModelRenderer(this, 0, 0);
+    this.hdsp24 = new ModelRenderer(this, 0, 0);
+    this.HS1 = new ModelRenderer(this, 4, 4);
+    this.hsp11 = new ModelRenderer(this, 4, 4);
+    this.hdbp3 = new ModelRenderer(this, 1, 1);
+    this.hdbp31 = new ModelRenderer(this, 1, 1);
+    this.lhp11subA6 = new ModelRenderer(this, 15, 4);
+    this.hdrp3 = new ModelRenderer(this, 0, 0);
+    this.hdrp4 = new ModelRenderer(this, 0, 0);
+    this.hsp714 = new ModelRenderer(this, 0, 0);
+    this.hsp715 = new ModelRenderer(this, 0, 0);
+    this.RB01p12 = new ModelRenderer(this, 14, 3);
+    this.RB08 = new ModelRenderer(this, 15, 3);
+    this.lhp11sub7 = new ModelRenderer(this, 15, 4);
+    this.hsp313 = new ModelRenderer(this, 0, 0);
+    this.hsp314 = new ModelRenderer(this, 0, 0);
+    this.LeftBoots = new ModelRenderer(this, 15, 3);
+    this.LB09 = new ModelRenderer(this, 15, 3);
+    this.B6SP11 = new ModelRenderer(this, 0, 0);
+    this.B6SP12 = new ModelRenderer(this, 0, 0);
+    this.HN4 = new ModelRenderer(this, 4, 4);
+    this.hnp41 = new ModelRenderer(this, 0, 0);
+    this.hdrp43 = new ModelRenderer(this, 0, 0);
+    this.hdbp41 = new ModelRenderer(this, 0, 0);
+    this.RH4 = new ModelRenderer(this, 0, 0);
+    this.BFRH4 = new ModelRenderer(this, 1, 1);
+    this.hsp234 = new ModelRenderer(this, 0, 0);
+    this.hsp235 = new ModelRenderer(this, 0, 0);
+    this.hlp412 = new ModelRenderer(this, 0, 0);
+    this.hlp413 = new ModelRenderer(this, 0, 0);
+    this.llp5sub7 = new ModelRenderer(this, 15, 3);
+    this.LB04 = new ModelRenderer(this, 15, 3);
+    this.LeftEyeS = new ModelRenderer(this, 0, 0);
+    this.LEs = new ModelRenderer(this, 0, 0);
+    this.hlp213 = new ModelRenderer(this, 0, 0);
+    this.hlp424 = new ModelRenderer(this, 0, 0);
+    this.B3SP11 = new ModelRenderer(this, 0, 0);
+    this.HL2 = new ModelRenderer(this, 4, 4);
+    this.hsp122 = new ModelRenderer(this, 0, 0);
+    this.hlp425 = new ModelRenderer(this, 0, 0);
+    this.hlp426 = new ModelRenderer(this, 0, 0);
+    this.HL5 = new ModelRenderer(this, 4, 4);
+    this.lmp11 = new ModelRenderer(this, 0, 0);
+    this.hlp115 = new ModelRenderer(this, 4, 4);
+    this.hlp115p1 = new ModelRenderer(this, 0, 0);
+    this.hsp621 = new ModelRenderer(this, 0, 0);
+    this.C07 = new ModelRenderer(this, 15, 4);
+    this.LB0A2 = new ModelRenderer(this, 15, 3);
+    this.LB01p1 = new ModelRenderer(this, 14, 3);
+    this.LB01p12 = new ModelRenderer(this, 14, 3);
+    this.tp54 = new ModelRenderer(this, 0, 0);
+    this.hdnp13 = new ModelRenderer(this, 0, 0);
+    this.LB02p21 = new ModelRenderer(this, 0, 0);
+    this.hsp116 = new ModelRenderer(this, 0, 0);
+    this.LB01p4 = new ModelRenderer(this, 14, 3);
+    this.LB01p41 = new ModelRenderer(this, 0, 0);
+    this.fhp43 = new ModelRenderer(this, 0, 0);
+    this.fhp44 = new ModelRenderer(this, 0, 0);
+    this.hlp524 = new ModelRenderer(this, 0, 0);
+    this.hsp327 = new ModelRenderer(this, 0, 0);
+    this.B3SP12 = new ModelRenderer(this, 0, 0);
+    this.Ts0A = new ModelRenderer(this, 12, 2);
+    this.C05p2 = new ModelRenderer(this, 15, 4);
+    this.RH3 = new ModelRenderer(this, 1, 1);
+    this.rhp31 = new ModelRenderer(this, 1, 1);
+    this.C13 = new ModelRenderer(this, 15, 4);
+    this.C131 = new ModelRenderer(this, 0, 0);
+    this.hdrp21 = new ModelRenderer(this, 0, 0);
+    this.RB01 = new ModelRenderer(this, 15, 3);
+    this.hlp328 = new ModelRenderer(this, 0, 0);
+    this.hsp41A2 = new ModelRenderer(this, 0, 0);
+    this.hsp41A3 = new ModelRenderer(this, 0, 0);
+    this.hlp112 = new ModelRenderer(this, 0, 0);
+    this.hlp112p1 = new ModelRenderer(this, 0, 0);
+    this.hlp315 = new ModelRenderer(this, 0, 0);
+    this.hlp316 = new ModelRenderer(this, 0, 0);
+    this.hsp526 = new ModelRenderer(this, 0, 0);
+    this.hsp527 = new ModelRenderer(this, 0, 0);
+    this.RB02p4 = new ModelRenderer(this, 0, 0);
+    this.RB02p42 = new ModelRenderer(this, 0, 0);
+    this.LH4 = new ModelRenderer(this, 0, 0);
+    this.lhp44 = new ModelRenderer(this, 0, 0);
+    this.hsp638 = new ModelRenderer(this, 0, 0);
+    this.C111p1 = new ModelRenderer(this, 15, 4);
+    this.tp92 = new ModelRenderer(this, 0, 0);
+    this.tp93 = new ModelRenderer(this, 0, 0);
+    this.rhp01 = new ModelRenderer(this, 0, 0);
+    this.tpA3 = new ModelRenderer(this, 0, 0);
+    this.hsp525 = new ModelRenderer(this, 0, 0);
+    this.lhp51 = new ModelRenderer(this, 1, 1);
+    this.LB08 = new ModelRenderer(this, 15, 3);
+    this.LB08p1 = new ModelRenderer(this, 0, 0);
+    this.HR5 = new ModelRenderer(this, 4, 4);
+    this.T7 = new ModelRenderer(this, 0, 0);
+    this.hdrp41 = new ModelRenderer(this, 0, 0);
+    this.hnp511 = new ModelRenderer(this, 0, 0);
+    this.hnp512 = new ModelRenderer(this, 0, 0);
+    this.hdsp21 = new ModelRenderer(this, 1, 1);
+    this.hdsp22 = new ModelRenderer(this, 0, 0);
+    this.BFLH4 = new ModelRenderer(this, 0, 0);
+    this.bflhp42 = new ModelRenderer(this, 1, 1);
+    this.RH5 = new ModelRenderer(this, 1, 1);
+    this.rhp53 = new ModelRenderer(this, 1, 1);
+    this.hsp129 = new ModelRenderer(this, 0, 0);
+    this.hlp515 = new ModelRenderer(this, 0, 0);
+    this.hlp516 = new ModelRenderer(this, 0, 0);
+    this.RB01p2 = new ModelRenderer(this, 15, 3);
+    this.hsp528 = new ModelRenderer(this, 0, 0);
+    this.C311 = new ModelRenderer(this, 0, 0);
+    this.C311p1 = new ModelRenderer(this, 0, 0);
+    this.lhp52 = new ModelRenderer(this, 1, 1);
+    this.hnp111 = new ModelRenderer(this, 0, 0);
+    this.hnp112 = new ModelRenderer(this, 0, 0);
+    this.hdnp53 = new ModelRenderer(this, 0, 0);
+    this.hdnp54 = new ModelRenderer(this, 0, 0);
+    this.B6SP13 = new ModelRenderer(this, 0, 0);
+    this.fhp32 = new ModelRenderer(this, 0, 0);
+    this.fhp33 = new ModelRenderer(this, 0, 0);
+    this.hlp11 = new ModelRenderer(this, 0, 0);
+    this.hlp11p1 = new ModelRenderer(this, 0, 0);
+    this.hrp418 = new ModelRenderer(this, 0, 0);
+    this.hsp616 = new ModelRenderer(this, 0, 0);
+    this.hlp415 = new ModelRenderer(this, 0, 0);
+    this.hlp416 = new ModelRenderer(this, 0, 0);
+    this.hsp321 = new ModelRenderer(this, 0, 0);
+    this.hsp322 = new ModelRenderer(this, 0, 0);
+    this.hsp117 = new ModelRenderer(this, 0, 0);
+    this.hnp21 = new ModelRenderer(this, 0, 0);
+    this.hnp211 = new ModelRenderer(this, 0, 0);
+    this.lhp01subA2 = new ModelRenderer(this, 15, 4);
+    this.MoveHair = new ModelRenderer(this, 0, 0);
+    this.LiveHair = new ModelRenderer(this, 0, 0);
+    this.lhp01sub7 = new ModelRenderer(this, 15, 4);
+    this.lhp11sub1 = new ModelRenderer(this, 15, 4);
+    this.hrp534 = new ModelRenderer(this, 0, 0);
+    this.hrp535 = new ModelRenderer(this, 0, 0);
+    this.hnp114 = new ModelRenderer(this, 0, 0);
+    this.rhp01sub4 = new ModelRenderer(this, 15, 4);
+    this.rlp43 = new ModelRenderer(this, 11, 2);
+    this.RB02p2 = new ModelRenderer(this, 0, 0);
+    this.hrp115 = new ModelRenderer(this, 0, 0);
+    this.hrp115p1 = new ModelRenderer(this, 4, 4);
+    this.hrp528 = new ModelRenderer(this, 0, 0);
+    this.hrp529 = new ModelRenderer(this, 0, 0);
+    this.hsp123 = new ModelRenderer(this, 0, 0);
+    this.C24 = new ModelRenderer(this, 0, 0);
+    this.C241 = new ModelRenderer(this, 0, 0);
+    this.fhp45 = new ModelRenderer(this, 0, 0);
+    this.hsp222 = new ModelRenderer(this, 0, 0);
+    this.hsp223 = new ModelRenderer(this, 0, 0);
+    this.C251p11 = new ModelRenderer(this, 0, 0);
+    this.hsp112 = new ModelRenderer(this, 0, 0);
+    this.C014 = new ModelRenderer(this, 0, 0);
+    this.C014p1 = new ModelRenderer(this, 0, 0);
+    this.hdsp43 = new ModelRenderer(this, 0, 0);
+    this.hdsp44 = new ModelRenderer(this, 0, 0);
+    this.hlp514 = new ModelRenderer(this, 0, 0);
+    this.MoveRightHand = new ModelRenderer(this, 1, 1);
+    this.MainLeftLeg = new ModelRenderer(this, 1, 1);
+    this.SwimLeftLeg = new ModelRenderer(this, 0, 0);
+    this.hdrp24 = new ModelRenderer(this, 0, 0);
+    this.hdrp25 = new ModelRenderer(this, 0, 0);
+    this.hnp712 = new ModelRenderer(this, 0, 0);
+    this.hnp713 = new ModelRenderer(this, 0, 0);
+    this.HN7 = new ModelRenderer(this, 4, 4);
+    this.hnp74 = new ModelRenderer(this, 4, 4);
+    this.hsp415 = new ModelRenderer(this, 0, 0);
+    this.B2 = new ModelRenderer(this, 0, 0);
+    this.T9 = new ModelRenderer(this, 0, 0);
+    this.TA = new ModelRenderer(this, 0, 0);
+    this.hsp721 = new ModelRenderer(this, 4, 4);
+    this.hsp221 = new ModelRenderer(this, 0, 0);
+    this.hsp513 = new ModelRenderer(this, 0, 0);
+    this.hsp514 = new ModelRenderer(this, 0, 0);
+    this.fhp14 = new ModelRenderer(this, 0, 0);
+    this.C311p11 = new ModelRenderer(this, 0, 0);
+    this.lhp11sub4 = new ModelRenderer(this, 15, 4);
+    this.tp83 = new ModelRenderer(this, 0, 0);
+    this.hdsp51 = new ModelRenderer(this, 1, 1);
+    this.rhp21 = new ModelRenderer(this, 1, 1);
+    this.rhp21sub1 = new ModelRenderer(this, 15, 8);
+    this.Ts04 = new ModelRenderer(this, 12, 2);
+    this.Ts041 = new ModelRenderer(this, 0, 0);
+    this.C152p11 = new ModelRenderer(this, 0, 0);
+    this.HN2 = new ModelRenderer(this, 4, 4);
+    this.C01p2 = new ModelRenderer(this, 15, 4);
+    this.rhp01sub8 = new ModelRenderer(this, 15, 4);
+    this.tp55 = new ModelRenderer(this, 0, 0);
+    this.C052p11 = new ModelRenderer(this, 0, 0);
+    this.C032 = new ModelRenderer(this, 0, 0);
+    this.fhp21 = new ModelRenderer(this, 0, 0);
+    this.fhp22 = new ModelRenderer(this, 0, 0);
+    this.rlp5subA2 = new ModelRenderer(this, 15, 3);
+    this.hsp318 = new ModelRenderer(this, 0, 0);
+    this.hsp41A1 = new ModelRenderer(this, 0, 0);
+    this.Ts032 = new ModelRenderer(this, 12, 2);
+    this.hsp224 = new ModelRenderer(this, 0, 0);
+    this.Ts01 = new ModelRenderer(this, 12, 2);
+    this.Ts011 = new ModelRenderer(this, 12, 2);
+    this.B4 = new ModelRenderer(this, 1, 1);
+    this.lhp11sub3 = new ModelRenderer(this, 15, 4);
+    this.rlp33 = new ModelRenderer(this, 11, 2);
+    this.Tail = new ModelRenderer(this, 1, 1);
+    this.T1 = new ModelRenderer(this, 0, 0);
+    this.fhp25 = new ModelRenderer(this, 0, 0);
+    this.C01p1 = new ModelRenderer(this, 15, 4);
+    this.rlp3sub2 = new ModelRenderer(this, 11, 2);
+    this.hnp442 = new ModelRenderer(this, 0, 0);
+    this.hnp621 = new ModelRenderer(this, 0, 0);
+    this.C034 = new ModelRenderer(this, 0, 0);
+    this.tp64 = new ModelRenderer(this, 0, 0);
+    this.hrp511 = new ModelRenderer(this, 0, 0);
+    this.hdnp24 = new ModelRenderer(this, 0, 0);
+    this.hdnp25 = new ModelRenderer(this, 0, 0);
+    this.tpA4 = new ModelRenderer(this, 0, 0);
+    this.hsp635 = new ModelRenderer(this, 0, 0);
+    this.hsp636 = new ModelRenderer(this, 0, 0);
+    this.hsp516 = new ModelRenderer(this, 0, 0);
+    this.hrp323 = new ModelRenderer(this, 0, 0);
+    this.hrp324 = new ModelRenderer(this, 0, 0);
+    this.Ts0A1 = new ModelRenderer(this, 12, 2);
+    this.bflhp44 = new ModelRenderer(this, 1, 1);
+    this.rhp11sub8 = new ModelRenderer(this, 15, 4);
+    this.rlp5subA = new ModelRenderer(this, 15, 3);
+    this.hdlp24 = new ModelRenderer(this, 0, 0);
+    this.hdlp25 = new ModelRenderer(this, 0, 0);
+    this.hsp72A1 = new ModelRenderer(this, 0, 0);
+    this.lhp01sub5 = new ModelRenderer(this, 15, 4);
+    this.C11p1 = new ModelRenderer(this, 15, 4);
+    this.llp3sub2 = new ModelRenderer(this, 15, 3);
+    this.C013 = new ModelRenderer(this, 0, 0);
+    this.C013p1 = new ModelRenderer(this, 0, 0);
+    this.LB01 = new ModelRenderer(this, 15, 3);
+    this.rhp11sub2 = new ModelRenderer(this, 15, 4);
+    this.hsp727 = new ModelRenderer(this, 0, 0);
+    this.rlp5sub8 = new ModelRenderer(this, 15, 3);
+    this.fhp11 = new ModelRenderer(this, 4, 4);
+    this.fhp12 = new ModelRenderer(this, 0, 0);
+    this.C22 = new ModelRenderer(this, 0, 0);
+    this.hnp731 = new ModelRenderer(this, 0, 0);
+    this.hsp518 = new ModelRenderer(this, 0, 0);
+    this.hrp314 = new ModelRenderer(this, 0, 0);
+    this.hrp315 = new ModelRenderer(this, 0, 0);
+    this.hlp314 = new ModelRenderer(this, 0, 0);
+    this.LB07p1 = new ModelRenderer(this, 0, 0);
+    this.FRE111 = new ModelRenderer(this, 0, 0);
+    this.hsp227 = new ModelRenderer(this, 0, 0);
+    this.hdlp42 = new ModelRenderer(this, 0, 0);
+    this.hsp417 = new ModelRenderer(this, 0, 0);
+    this.hdlp43 = new ModelRenderer(this, 0, 0);
+    this.hrp211 = new ModelRenderer(this, 0, 0);
+    this.hrp212 = new ModelRenderer(this, 0, 0);
+    this.B3NP13 = new ModelRenderer(this, 0, 0);
+    this.hrp117 = new ModelRenderer(this, 0, 0);
+    this.B5SP12 = new ModelRenderer(this, 0, 0);
+    this.B5SP13 = new ModelRenderer(this, 0, 0);
+    this.hsp728 = new ModelRenderer(this, 0, 0);
+    this.hsp729 = new ModelRenderer(this, 0, 0);
+    this.hdrp22 = new ModelRenderer(this, 0, 0);
+    this.C01p11 = new ModelRenderer(this, 0, 0);
+    this.RightLeg = new ModelRenderer(this, 0, 0);
+    this.hsp72A4 = new ModelRenderer(this, 0, 0);
+    this.FRE016 = new ModelRenderer(this, 0, 0);
+    this.bflhp41 = new ModelRenderer(this, 1, 1);
+    this.hdrp34 = new ModelRenderer(this, 0, 0);
+    this.hdrp35 = new ModelRenderer(this, 0, 0);
+    this.hdrp44 = new ModelRenderer(this, 0, 0);
+    this.hdrp45 = new ModelRenderer(this, 0, 0);
+    this.SwimLeftHand = new ModelRenderer(this, 0, 0);
+    this.WalkLeftHand = new ModelRenderer(this, 0, 0);
+    this.hrp52 = new ModelRenderer(this, 4, 4);
+    this.Ts0A2 = new ModelRenderer(this, 12, 2);
+    this.Ts0A22 = new ModelRenderer(this, 0, 0);
+    this.B6NP11 = new ModelRenderer(this, 0, 0);
+    this.B6NP12 = new ModelRenderer(this, 0, 0);
+    this.LH2 = new ModelRenderer(this, 1, 1);
+    this.lhp23 = new ModelRenderer(this, 0, 0);
+    this.rlp42 = new ModelRenderer(this, 11, 2);
+    this.hrp537 = new ModelRenderer(this, 0, 0);
+    this.hdlp4 = new ModelRenderer(this, 1, 1);
+    this.hlp421 = new ModelRenderer(this, 0, 0);
+    this.hlp422 = new ModelRenderer(this, 0, 0);
+    this.hsp237 = new ModelRenderer(this, 0, 0);
+    this.hsp238 = new ModelRenderer(this, 0, 0);
+    this.fhp31 = new ModelRenderer(this, 0, 0);
+    this.RE1n = new ModelRenderer(this, 0, 0);
+    this.RE11n = new ModelRenderer(this, 0, 0);
+    this.hnp123 = new ModelRenderer(this, 0, 0);
+    this.hnp124 = new ModelRenderer(this, 0, 0);
+    this.B4NP1 = new ModelRenderer(this, 0, 0);
+    this.lhp22 = new ModelRenderer(this, 0, 0);
+    this.hrp521 = new ModelRenderer(this, 0, 0);
+    this.hrp522 = new ModelRenderer(this, 0, 0);
+    this.hlp528 = new ModelRenderer(this, 0, 0);
+    this.hlp529 = new ModelRenderer(this, 0, 0);
+    this.rhp52 = new ModelRenderer(this, 1, 1);
+    this.rhp43 = new ModelRenderer(this, 1, 1);
+    this.hrp428 = new ModelRenderer(this, 0, 0);
+    this.hrp429 = new ModelRenderer(this, 0, 0);
+    this.Ts082 = new ModelRenderer(this, 12, 2);
+    this.LL4 = new ModelRenderer(this, 15, 3);
+    this.hdlp45 = new ModelRenderer(this, 0, 0);
+    this.fhp34 = new ModelRenderer(this, 0, 0);
+    this.fhp35 = new ModelRenderer(this, 0, 0);
+    this.B5SP11 = new ModelRenderer(this, 0, 0);
+    this.hsp718 = new ModelRenderer(this, 0, 0);
+    this.rhp01sub7 = new ModelRenderer(this, 15, 4);
+    this.hdsp25 = new ModelRenderer(this, 0, 0);
+    this.fhp63 = new ModelRenderer(this, 0, 0);
+    this.hnp22 = new ModelRenderer(this, 0, 0);
+    this.hsp124 = new ModelRenderer(this, 0, 0);
+    this.rhp23 = new ModelRenderer(this, 1, 1);
+    this.B5NP13 = new ModelRenderer(this, 0, 0);
+    this.hsp324 = new ModelRenderer(this, 0, 0);
+    this.hsp325 = new ModelRenderer(this, 0, 0);
+    this.MainRightLeg = new ModelRenderer(this, 1, 1);
+    this.SwimRightLeg = new ModelRenderer(this, 0, 0);
+    this.rlp4sub5 = new ModelRenderer(this, 11, 2);
+    this.hlp323 = new ModelRenderer(this, 0, 0);
+    this.hlp324 = new ModelRenderer(this, 0, 0);
+    this.C11p2 = new ModelRenderer(this, 15, 4);
+    this.RB03 = new ModelRenderer(this, 15, 3);
+    this.RB03p1 = new ModelRenderer(this, 0, 0);
+    this.tp22 = new ModelRenderer(this, 0, 0);
+    this.hdsp41 = new ModelRenderer(this, 0, 0);
+    this.hdsp42 = new ModelRenderer(this, 0, 0);
+    this.FRE013 = new ModelRenderer(this, 0, 0);
+    this.C221 = new ModelRenderer(this, 0, 0);
+    this.hrp116p1 = new ModelRenderer(this, 0, 0);
+    this.LB02p1 = new ModelRenderer(this, 0, 0);
+    this.rlp5sub3 = new ModelRenderer(this, 15, 3);
+    this.fhp52 = new ModelRenderer(this, 0, 0);
+    this.hrp525 = new ModelRenderer(this, 0, 0);
+    this.llp33 = new ModelRenderer(this, 15, 3);
+    this.tp91 = new ModelRenderer(this, 0, 0);
+    this.hrp321 = new ModelRenderer(this, 0, 0);
+    this.hsp412 = new ModelRenderer(this, 0, 0);
+    this.hsp413 = new ModelRenderer(this, 0, 0);
+    this.hlp417 = new ModelRenderer(this, 0, 0);
+    this.LE11n = new ModelRenderer(this, 0, 0);
+    this.LE12n = new ModelRenderer(this, 0, 0);
+    this.C31 = new ModelRenderer(this, 15, 8);
+    this.C041 = new ModelRenderer(this, 0, 0);
+    this.C042 = new ModelRenderer(this, 0, 0);
+    this.WalkRightHand = new ModelRenderer(this, 0, 0);
+    this.AttackRightHand = new ModelRenderer(this, 0, 0);
+    this.RL2 = new ModelRenderer(this, 1, 1);
+    this.rlp23 = new ModelRenderer(this, 1, 1);
+    this.hdnp42 = new ModelRenderer(this, 0, 0);
+    this.hdsp63 = new ModelRenderer(this, 0, 0);
+    this.hsp12A = new ModelRenderer(this, 0, 0);
+    this.FRE113 = new ModelRenderer(this, 0, 0);
+    this.FRE114 = new ModelRenderer(this, 0, 0);
+    this.C21 = new ModelRenderer(this, 0, 0);
+    this.C211 = new ModelRenderer(this, 0, 0);
+    this.hrp322 = new ModelRenderer(this, 0, 0);
+    this.rlp5sub5 = new ModelRenderer(this, 15, 3);
+    this.MainLeftHand = new ModelRenderer(this, 0, 0);
+    this.hdnp23 = new ModelRenderer(this, 0, 0);
+    this.hdsp61 = new ModelRenderer(this, 0, 0);
+    this.hdsp62 = new ModelRenderer(this, 0, 0);
+    this.hnp71 = new ModelRenderer(this, 4, 4);
+    this.rlp4sub6 = new ModelRenderer(this, 11, 2);
+    this.hnp125 = new ModelRenderer(this, 0, 0);
+    this.hdnp22 = new ModelRenderer(this, 0, 0);
+    this.hlp311 = new ModelRenderer(this, 0, 0);
+    this.hlp116 = new ModelRenderer(this, 0, 0);
+    this.hlp116p1 = new ModelRenderer(this, 0, 0);
+    this.rhp01subA2 = new ModelRenderer(this, 15, 4);
+    this.C152 = new ModelRenderer(this, 0, 0);
+    this.C153 = new ModelRenderer(this, 15, 4);
+    this.hdsp33 = new ModelRenderer(this, 0, 0);
+    this.RE1 = new ModelRenderer(this, 0, 0);
+    this.RE2 = new ModelRenderer(this, 0, 0);
+    this.RB0A1 = new ModelRenderer(this, 15, 3);
+    this.lhp01subA = new ModelRenderer(this, 15, 4);
+    this.llp4sub5 = new ModelRenderer(this, 11, 2);
+    this.hlp118p1 = new ModelRenderer(this, 0, 0);
+    this.C051 = new ModelRenderer(this, 15, 4);
+    this.hnp42 = new ModelRenderer(this, 0, 0);
+    this.RightEyeN = new ModelRenderer(this, 1, 1);
+    this.hrp53 = new ModelRenderer(this, 4, 4);
+    this.FLE114 = new ModelRenderer(this, 0, 0);
+    this.FLE115 = new ModelRenderer(this, 0, 0);
+    this.LB0A1 = new ModelRenderer(this, 15, 3);
+    this.T4 = new ModelRenderer(this, 0, 0);
+    this.RE12n = new ModelRenderer(this, 0, 0);
+    this.hdlp14 = new ModelRenderer(this, 0, 0);
+    this.hdlp15 = new ModelRenderer(this, 0, 0);
+    this.hnp121 = new ModelRenderer(this, 0, 0);
+    this.llp4sub4 = new ModelRenderer(this, 11, 2);
+    this.hsp711 = new ModelRenderer(this, 0, 0);
+    this.llp42 = new ModelRenderer(this, 11, 2);
+    this.Cloth3 = new ModelRenderer(this, 1, 1);
+    this.C34 = new ModelRenderer(this, 15, 8);
+    this.hsp418 = new ModelRenderer(this, 0, 0);
+    this.hsp419 = new ModelRenderer(this, 0, 0);
+    this.LL2 = new ModelRenderer(this, 1, 1);
+    this.hdrp12 = new ModelRenderer(this, 0, 0);
+    this.hdrp13 = new ModelRenderer(this, 0, 0);
+    this.lhp01sub9 = new ModelRenderer(this, 15, 4);
+    this.rhp11sub9 = new ModelRenderer(this, 15, 4);
+    this.LB02p3 = new ModelRenderer(this, 0, 0);
+    this.LB02p31 = new ModelRenderer(this, 0, 0);
+    this.LB04p1 = new ModelRenderer(this, 0, 0);
+    this.hdsp45 = new ModelRenderer(this, 0, 0);
+    this.HS6 = new ModelRenderer(this, 4, 4);
+    this.hlp117 = new ModelRenderer(this, 0, 0);
+    this.hlp117p1 = new ModelRenderer(this, 4, 4);
+    this.hlp317 = new ModelRenderer(this, 0, 0);
+    this.hlp318 = new ModelRenderer(this, 0, 0);
+    this.hnp75 = new ModelRenderer(this, 4, 4);
+    this.C331 = new ModelRenderer(this, 0, 0);
+    this.hdsp13 = new ModelRenderer(this, 0, 0);
+    this.hdsp14 = new ModelRenderer(this, 0, 0);
+    this.hlp411 = new ModelRenderer(this, 0, 0);
+    this.hlp113 = new ModelRenderer(this, 0, 0);
+    this.rhp01sub1 = new ModelRenderer(this, 15, 4);
+    this.MoveHead = new ModelRenderer(this, 0, 0);
+    this.hsp323 = new ModelRenderer(this, 0, 0);
+    this.hsp411_1 = new ModelRenderer(this, 0, 0);
+    this.hsp622 = new ModelRenderer(this, 0, 0);
+    this.hsp623 = new ModelRenderer(this, 0, 0);
+    this.C32 = new ModelRenderer(this, 15, 8);
+    this.hlp51 = new ModelRenderer(this, 4, 4);
+    this.hrp311 = new ModelRenderer(this, 0, 0);
+    this.hrp312 = new ModelRenderer(this, 0, 0);
+    this.hlp429 = new ModelRenderer(this, 0, 0);
+    this.lhp32 = new ModelRenderer(this, 1, 1);
+    this.Mouth = new ModelRenderer(this, 1, 1);
+    this.hnp412 = new ModelRenderer(this, 0, 0);
+    this.hnp421 = new ModelRenderer(this, 0, 0);
+    this.hsp228 = new ModelRenderer(this, 0, 0);
+    this.hsp229 = new ModelRenderer(this, 0, 0);
+    this.hsp511 = new ModelRenderer(this, 0, 0);
+    this.hsp512 = new ModelRenderer(this, 0, 0);
+    this.B5SP1 = new ModelRenderer(this, 0, 0);
+    this.lhp53 = new ModelRenderer(this, 1, 1);
+    this.hdrp15 = new ModelRenderer(this, 0, 0);
+    this.RH1 = new ModelRenderer(this, 0, 0);
+    this.rhp12 = new ModelRenderer(this, 0, 0);
+    this.hsp713 = new ModelRenderer(this, 0, 0);
+    this.hsp521 = new ModelRenderer(this, 0, 0);
+    this.hsp522 = new ModelRenderer(this, 0, 0);
+    this.tp65 = new ModelRenderer(this, 0, 0);
+    this.hsp21 = new ModelRenderer(this, 4, 4);
+    this.hsp31 = new ModelRenderer(this, 4, 4);
+    this.hsp311 = new ModelRenderer(this, 0, 0);
+    this.FullHair = new ModelRenderer(this, 1, 1);
+    this.hlp536 = new ModelRenderer(this, 0, 0);
+    this.RB02p3 = new ModelRenderer(this, 0, 0);
+    this.RB02p31 = new ModelRenderer(this, 0, 0);
+    this.hsp215 = new ModelRenderer(this, 0, 0);
+    this.hsp216 = new ModelRenderer(this, 0, 0);
+    this.tp94 = new ModelRenderer(this, 0, 0);
+    this.tp95 = new ModelRenderer(this, 0, 0);
+    this.rlp12 = new ModelRenderer(this, 1, 1);
+    this.hsp41A = new ModelRenderer(this, 0, 0);
+    this.C054 = new ModelRenderer(this, 15, 4);
+    this.hlp41 = new ModelRenderer(this, 0, 0);
+    this.tp61 = new ModelRenderer(this, 0, 0);
+    this.hdrp33 = new ModelRenderer(this, 0, 0);
+    this.llp44 = new ModelRenderer(this, 11, 2);
+    this.rhp01sub3 = new ModelRenderer(this, 15, 4);
+    this.hrp31 = new ModelRenderer(this, 4, 4);
+    this.B3NP11 = new ModelRenderer(this, 0, 0);
+    this.FRE116 = new ModelRenderer(this, 0, 0);
+    this.FRE117 = new ModelRenderer(this, 0, 0);
+    this.hdnp12 = new ModelRenderer(this, 0, 0);
+    this.rhp21sub8 = new ModelRenderer(this, 15, 8);
+    this.rlp52 = new ModelRenderer(this, 15, 3);
+    this.LeftLeg = new ModelRenderer(this, 0, 0);
+    this.LL1 = new ModelRenderer(this, 0, 0);
+    this.hdnp21 = new ModelRenderer(this, 0, 0);
+    this.rhp01sub2 = new ModelRenderer(this, 15, 4);
+    this.rhp11sub6 = new ModelRenderer(this, 15, 4);
+    this.hrp527 = new ModelRenderer(this, 0, 0);
+    this.B3SP13 = new ModelRenderer(this, 0, 0);
+    this.llp43 = new ModelRenderer(this, 11, 2);
+    this.hdbp32 = new ModelRenderer(this, 0, 0);
+    this.hdsp15 = new ModelRenderer(this, 0, 0);
+    this.hsp614 = new ModelRenderer(this, 0, 0);
+    this.hsp615 = new ModelRenderer(this, 0, 0);
+    this.B2NP11 = new ModelRenderer(this, 0, 0);
+    this.HR2 = new ModelRenderer(this, 4, 4);
+    this.HN1 = new ModelRenderer(this, 4, 4);
+    this.hnp11 = new ModelRenderer(this, 4, 4);
+    this.hsp11A1 = new ModelRenderer(this, 0, 0);
+    this.hsp11A2 = new ModelRenderer(this, 0, 0);
+    this.rhp21sub4 = new ModelRenderer(this, 15, 8);
+    this.C14 = new ModelRenderer(this, 15, 4);
+    this.rhp21sub3 = new ModelRenderer(this, 15, 8);
+    this.hsp217 = new ModelRenderer(this, 0, 0);
+    this.RB05 = new ModelRenderer(this, 15, 3);
+    this.llp3sub4 = new ModelRenderer(this, 15, 3);
+    this.RightEar = new ModelRenderer(this, 1, 1);
+    this.B2NP2 = new ModelRenderer(this, 0, 0);
+    this.B2NP21 = new ModelRenderer(this, 0, 0);
+    this.HS3 = new ModelRenderer(this, 4, 4);
+    this.C062 = new ModelRenderer(this, 0, 0);
+    this.lhp01sub1 = new ModelRenderer(this, 15, 4);
+    this.tp25 = new ModelRenderer(this, 0, 0);
+    this.hsp529 = new ModelRenderer(this, 0, 0);
+    this.fhp3 = new ModelRenderer(this, 0, 0);
+    this.hnp311 = new ModelRenderer(this, 0, 0);
+    this.hrp111 = new ModelRenderer(this, 0, 0);
+    this.hrp111p1 = new ModelRenderer(this, 4, 4);
+    this.hsp631 = new ModelRenderer(this, 0, 0);
+    this.hrp425 = new ModelRenderer(this, 0, 0);
+    this.hnp134 = new ModelRenderer(this, 0, 0);
+    this.hdlp12 = new ModelRenderer(this, 0, 0);
+    this.hdlp13 = new ModelRenderer(this, 0, 0);
+    this.hsp236 = new ModelRenderer(this, 0, 0);
+    this.FLE41 = new ModelRenderer(this, 4, 4);
+    this.lhp01subA1 = new ModelRenderer(this, 15, 4);
+    this.hnp31 = new ModelRenderer(this, 0, 0);
+    this.C121 = new ModelRenderer(this, 0, 0);
+    this.rhp01sub5 = new ModelRenderer(this, 15, 4);
+    this.rhp33 = new ModelRenderer(this, 1, 1);
+    this.hdlp11 = new ModelRenderer(this, 0, 0);
+    this.fhp42 = new ModelRenderer(this, 0, 0);
+    this.hdlp32 = new ModelRenderer(this, 0, 0);
+    this.B5NP1 = new ModelRenderer(this, 0, 0);
+    this.hrp327 = new ModelRenderer(this, 0, 0);
+    this.hrp328 = new ModelRenderer(this, 0, 0);
+    this.Ts0A1_1 = new ModelRenderer(this, 12, 2);
+    this.C132 = new ModelRenderer(this, 0, 0);
+    this.C133 = new ModelRenderer(this, 0, 0);
+    this.llp5sub1 = new ModelRenderer(this, 15, 3);
+    this.HL1 = new ModelRenderer(this, 4, 4);
+    this.hsp213 = new ModelRenderer(this, 0, 0);
+    this.FLE01 = new ModelRenderer(this, 4, 4);
+    this.tp11 = new ModelRenderer(this, 0, 0);
+    this.hrp213 = new ModelRenderer(this, 0, 0);
+    this.Ts0A12 = new ModelRenderer(this, 0, 0);
+    this.hsp218 = new ModelRenderer(this, 0, 0);
+    this.C06 = new ModelRenderer(this, 15, 4);
+    this.llp31 = new ModelRenderer(this, 15, 3);
+    this.C122 = new ModelRenderer(this, 0, 0);
+    this.T8 = new ModelRenderer(this, 0, 0);
+    this.tp81 = new ModelRenderer(this, 0, 0);
+    this.HL3 = new ModelRenderer(this, 4, 4);
+    this.B4NP13 = new ModelRenderer(this, 0, 0);
+    this.tp62 = new ModelRenderer(this, 0, 0);
+    this.hdsp11 = new ModelRenderer(this, 1, 1);
+    this.hrp118 = new ModelRenderer(this, 0, 0);
+    this.tpA6 = new ModelRenderer(this, 0, 0);
+    this.hrp512 = new ModelRenderer(this, 0, 0);
+    this.hsp312 = new ModelRenderer(this, 0, 0);
+    this.RB08p1 = new ModelRenderer(this, 0, 0);
+    this.rlp13 = new ModelRenderer(this, 1, 1);
+    this.hlp113p1 = new ModelRenderer(this, 4, 4);
+    this.hdbp42 = new ModelRenderer(this, 0, 0);
+    this.hdbp43 = new ModelRenderer(this, 0, 0);
+    this.hrp533 = new ModelRenderer(this, 0, 0);
+    this.RB01p31 = new ModelRenderer(this, 0, 0);
+    this.B3NP21 = new ModelRenderer(this, 0, 0);
+    this.hnp45 = new ModelRenderer(this, 4, 4);
+    this.C01p12 = new ModelRenderer(this, 0, 0);
+    this.fhp1 = new ModelRenderer(this, 0, 0);
+    this.rlp22 = new ModelRenderer(this, 1, 1);
+    this.fhp4 = new ModelRenderer(this, 0, 0);
+    this.Ts0A31 = new ModelRenderer(this, 0, 0);
+    this.hlp531 = new ModelRenderer(this, 0, 0);
+    this.hsp11A = new ModelRenderer(this, 0, 0);
+    this.hlp312 = new ModelRenderer(this, 0, 0);
+    this.RB02p1 = new ModelRenderer(this, 0, 0);
+    this.hdnp3 = new ModelRenderer(this, 0, 0);
+    this.hdnp31 = new ModelRenderer(this, 0, 0);
+    this.hlp21 = new ModelRenderer(this, 0, 0);
+    this.hsp627 = new ModelRenderer(this, 0, 0);
+    this.hsp71A3 = new ModelRenderer(this, 0, 0);
+    this.llp24 = new ModelRenderer(this, 1, 1);
+    this.LB02p4 = new ModelRenderer(this, 0, 0);
+    this.hdnp4 = new ModelRenderer(this, 0, 0);
+    this.B6NP13 = new ModelRenderer(this, 0, 0);
+    this.llp5subA2 = new ModelRenderer(this, 15, 3);
+    this.C011p1 = new ModelRenderer(this, 0, 0);
+    this.hlp52 = new ModelRenderer(this, 4, 4);
+    this.RB02p21 = new ModelRenderer(this, 0, 0);
+    this.rhp21sub5 = new ModelRenderer(this, 15, 8);
+    this.LB0A = new ModelRenderer(this, 15, 3);
+    this.llp11 = new ModelRenderer(this, 1, 1);
+    this.C012 = new ModelRenderer(this, 0, 0);
+    this.hlp325 = new ModelRenderer(this, 0, 0);
+    this.rlp5sub7 = new ModelRenderer(this, 15, 3);
+    this.WalkLeftLeg = new ModelRenderer(this, 0, 0);
+    this.hlp525 = new ModelRenderer(this, 0, 0);
+    this.hlp526 = new ModelRenderer(this, 0, 0);
+    this.LB03 = new ModelRenderer(this, 15, 3);
+    this.FRE21 = new ModelRenderer(this, 4, 4);
+    this.fhp64 = new ModelRenderer(this, 0, 0);
+    this.hnp724 = new ModelRenderer(this, 0, 0);
+    this.lhp11subA2 = new ModelRenderer(this, 15, 4);
+    this.hsp32A = new ModelRenderer(this, 0, 0);
+    this.lhp11sub5 = new ModelRenderer(this, 15, 4);
+    this.rhp14 = new ModelRenderer(this, 0, 0);
+    this.lhp11sub9 = new ModelRenderer(this, 15, 4);
+    this.rhp24 = new ModelRenderer(this, 1, 1);
+    this.hsp114 = new ModelRenderer(this, 0, 0);
+    this.hsp634 = new ModelRenderer(this, 0, 0);
+    this.RB07 = new ModelRenderer(this, 15, 3);
+    this.hnp422 = new ModelRenderer(this, 0, 0);
+    this.hrp11 = new ModelRenderer(this, 0, 0);
+    this.hrp11p1 = new ModelRenderer(this, 0, 0);
+    this.hsp723 = new ModelRenderer(this, 0, 0);
+    this.hdsp4 = new ModelRenderer(this, 0, 0);
+    this.hdsp5 = new ModelRenderer(this, 0, 0);
+    this.C072 = new ModelRenderer(this, 0, 0);
+    this.C073 = new ModelRenderer(this, 0, 0);
+    this.hlp42 = new ModelRenderer(this, 0, 0);
+    this.Ts06 = new ModelRenderer(this, 12, 2);
+    this.AttackLeftHand = new ModelRenderer(this, 0, 0);
+    this.llp4sub3 = new ModelRenderer(this, 11, 2);
+    this.C25 = new ModelRenderer(this, 0, 0);
+    this.C251 = new ModelRenderer(this, 15, 6);
+    this.hsp523 = new ModelRenderer(this, 0, 0);
+    this.C211p11 = new ModelRenderer(this, 0, 0);
+    this.llp5subA1 = new ModelRenderer(this, 15, 3);
+    this.hrp114p1 = new ModelRenderer(this, 0, 0);
+    this.rlp3sub4 = new ModelRenderer(this, 11, 2);
+    this.hnp714 = new ModelRenderer(this, 0, 0);
+    this.FRE115 = new ModelRenderer(this, 0, 0);
+    this.Ts0A42 = new ModelRenderer(this, 0, 0);
+    this.rlp21 = new ModelRenderer(this, 1, 1);
+    this.RB02p41 = new ModelRenderer(this, 0, 0);
+    this.LeftEyeN = new ModelRenderer(this, 0, 0);
+    this.hsp716 = new ModelRenderer(this, 0, 0);
+    this.C21p1 = new ModelRenderer(this, 0, 0);
+    this.Ts042 = new ModelRenderer(this, 0, 0);
+    this.llp21 = new ModelRenderer(this, 1, 1);
+    this.hnp136 = new ModelRenderer(this, 0, 0);
+    this.HR1 = new ModelRenderer(this, 4, 4);
+    this.hnp14 = new ModelRenderer(this, 4, 4);
+    this.C23 = new ModelRenderer(this, 0, 0);
+    this.T5 = new ModelRenderer(this, 0, 0);
+    this.tp51 = new ModelRenderer(this, 0, 0);
+    this.tp52 = new ModelRenderer(this, 0, 0);
+    this.lhp42 = new ModelRenderer(this, 0, 0);
+    this.hdnp32 = new ModelRenderer(this, 0, 0);
+    this.LB02p42 = new ModelRenderer(this, 0, 0);
+    this.tp74 = new ModelRenderer(this, 0, 0);
+    this.tp75 = new ModelRenderer(this, 0, 0);
+    this.Ts052 = new ModelRenderer(this, 12, 2);
+    this.hnp751 = new ModelRenderer(this, 0, 0);
+    this.tp96 = new ModelRenderer(this, 0, 0);
+    this.tp73 = new ModelRenderer(this, 0, 0);
+    this.hrp413 = new ModelRenderer(this, 0, 0);
+    this.hsp725 = new ModelRenderer(this, 0, 0);
+    this.llp5sub3 = new ModelRenderer(this, 15, 3);
+    this.bfrhp41 = new ModelRenderer(this, 1, 1);
+    this.hdlp21 = new ModelRenderer(this, 0, 0);
+    this.hdlp22 = new ModelRenderer(this, 0, 0);
+    this.lhp01sub2 = new ModelRenderer(this, 15, 4);
+    this.hdbp12 = new ModelRenderer(this, 0, 0);
+    this.hrp426 = new ModelRenderer(this, 0, 0);
+    this.LE1 = new ModelRenderer(this, 0, 0);
+    this.hlp521 = new ModelRenderer(this, 0, 0);
+    this.B4SP11 = new ModelRenderer(this, 0, 0);
+    this.RB07p1 = new ModelRenderer(this, 0, 0);
+    this.FRE31 = new ModelRenderer(this, 4, 4);
+    this.llp4sub1 = new ModelRenderer(this, 11, 2);
+    this.FLE113 = new ModelRenderer(this, 1, 5);
+    this.rhp01subA1 = new ModelRenderer(this, 15, 4);
+    this.rlp53 = new ModelRenderer(this, 15, 3);
+    this.lhp12 = new ModelRenderer(this, 1, 1);
+    this.lhp01sub8 = new ModelRenderer(this, 15, 4);
+    this.lhp11sub2 = new ModelRenderer(this, 15, 4);
+    this.C05p11 = new ModelRenderer(this, 0, 0);
+    this.rhp11sub1 = new ModelRenderer(this, 15, 4);
+    this.LB03p1 = new ModelRenderer(this, 0, 0);
+    this.hnp432 = new ModelRenderer(this, 0, 0);
+    this.hsp23 = new ModelRenderer(this, 4, 4);
+    this.hrp42A = new ModelRenderer(this, 0, 0);
+    this.Ts0A11 = new ModelRenderer(this, 0, 0);
+    this.C113p1 = new ModelRenderer(this, 0, 0);
+    this.tp23 = new ModelRenderer(this, 0, 0);
+    this.llp4sub6 = new ModelRenderer(this, 11, 2);
+    this.hnp444 = new ModelRenderer(this, 0, 0);
+    this.rlp3sub6 = new ModelRenderer(this, 11, 2);
+    this.hsp12A1 = new ModelRenderer(this, 0, 0);
+    this.hrp42 = new ModelRenderer(this, 4, 4);
+    this.hrp421 = new ModelRenderer(this, 0, 0);
+    this.rlp54 = new ModelRenderer(this, 15, 3);
+    this.hrp21 = new ModelRenderer(this, 0, 0);
+    this.bfrhp42 = new ModelRenderer(this, 1, 1);
+    this.C02 = new ModelRenderer(this, 15, 4);
+    this.fhp53 = new ModelRenderer(this, 0, 0);
+    this.hsp52A = new ModelRenderer(this, 0, 0);
+    this.hnp72 = new ModelRenderer(this, 4, 4);
+    this.llp3sub7 = new ModelRenderer(this, 15, 3);
+    this.llp54 = new ModelRenderer(this, 15, 3);
+    this.llp4sub7 = new ModelRenderer(this, 11, 2);
+    this.FLE116 = new ModelRenderer(this, 0, 0);
+    this.FLE117 = new ModelRenderer(this, 0, 0);
+    this.hnp221 = new ModelRenderer(this, 0, 0);
+    this.llp41 = new ModelRenderer(this, 11, 2);
+    this.Ts062 = new ModelRenderer(this, 12, 2);
+    this.FLE013 = new ModelRenderer(this, 0, 0);
+    this.llp34 = new ModelRenderer(this, 15, 3);
+    this.hnp611 = new ModelRenderer(this, 0, 0);
+    this.lhp21 = new ModelRenderer(this, 0, 0);
+    this.FLE112 = new ModelRenderer(this, 1, 5);
+    this.C044 = new ModelRenderer(this, 0, 0);
+    this.lhp01sub6 = new ModelRenderer(this, 15, 4);
+    this.rlp3sub3 = new ModelRenderer(this, 11, 2);
+    this.llp3sub8 = new ModelRenderer(this, 15, 3);
+    this.LB01p3 = new ModelRenderer(this, 14, 3);
+    this.LB01p31 = new ModelRenderer(this, 0, 0);
+    this.lhp41 = new ModelRenderer(this, 0, 0);
+    this.Ts0A21 = new ModelRenderer(this, 0, 0);
+    this.hsp629 = new ModelRenderer(this, 0, 0);
+    this.lhp11subA = new ModelRenderer(this, 15, 4);
+    this.rlp5sub9 = new ModelRenderer(this, 15, 3);
+    this.tp45 = new ModelRenderer(this, 0, 0);
+    this.hrp423 = new ModelRenderer(this, 0, 0);
+    this.RB05p1 = new ModelRenderer(this, 0, 0);
+    this.LB02p41 = new ModelRenderer(this, 0, 0);
+    this.C154p1 = new ModelRenderer(this, 0, 0);
+    this.rhp32 = new ModelRenderer(this, 1, 1);
+    this.LB06p1 = new ModelRenderer(this, 0, 0);
+    this.hnp725 = new ModelRenderer(this, 0, 0);
+    this.hrp427 = new ModelRenderer(this, 0, 0);
+    this.tp41 = new ModelRenderer(this, 0, 0);
+    this.lhp21sub3 = new ModelRenderer(this, 15, 6);
+    this.hsp11A4 = new ModelRenderer(this, 0, 0);
+    this.RB04p1 = new ModelRenderer(this, 0, 0);
+    this.hsp72A2 = new ModelRenderer(this, 0, 0);
+    this.hrp316 = new ModelRenderer(this, 0, 0);
+    this.hrp317 = new ModelRenderer(this, 0, 0);
+    this.FRE01A = new ModelRenderer(this, 0, 0);
+    this.C05p12 = new ModelRenderer(this, 0, 0);
+    this.hlp518 = new ModelRenderer(this, 0, 0);
+    this.C021 = new ModelRenderer(this, 0, 0);
+    this.rhp11sub5 = new ModelRenderer(this, 15, 4);
+    this.hnp126 = new ModelRenderer(this, 0, 0);
+    this.rhp42 = new ModelRenderer(this, 1, 1);
+    this.C112p11 = new ModelRenderer(this, 0, 0);
+    this.C31p1 = new ModelRenderer(this, 0, 0);
+    this.hnp734 = new ModelRenderer(this, 0, 0);
+    this.hdbp13 = new ModelRenderer(this, 0, 0);
+    this.FLE011 = new ModelRenderer(this, 0, 0);
+    this.tp12 = new ModelRenderer(this, 0, 0);
+    this.hrp112p1 = new ModelRenderer(this, 4, 4);
+    this.FRE011 = new ModelRenderer(this, 0, 0);
+    this.C051p22 = new ModelRenderer(this, 15, 4);
+    this.lhp43 = new ModelRenderer(this, 0, 0);
+    this.HN5 = new ModelRenderer(this, 4, 4);
+    this.Lion = new ModelRenderer(this, 0, 0);
+    this.Ts09 = new ModelRenderer(this, 12, 2);
+    this.lhp34 = new ModelRenderer(this, 1, 1);
+    this.hdlp34 = new ModelRenderer(this, 0, 0);
+    this.C341 = new ModelRenderer(this, 0, 0);
+    this.tpA1 = new ModelRenderer(this, 0, 0);
+    this.B4SP13 = new ModelRenderer(this, 0, 0);
+    this.hsp632 = new ModelRenderer(this, 0, 0);
+    this.hsp71A1 = new ModelRenderer(this, 0, 0);
+    this.tp84 = new ModelRenderer(this, 0, 0);
+    this.Ts02 = new ModelRenderer(this, 12, 2);
+    this.rlp32 = new ModelRenderer(this, 11, 2);
+    this.hrp117p1 = new ModelRenderer(this, 0, 0);
+    this.rlp4sub4 = new ModelRenderer(this, 11, 2);
+    this.rhp11subA3 = new ModelRenderer(this, 15, 4);
+    this.hnp735 = new ModelRenderer(this, 0, 0);
+    this.tp43 = new ModelRenderer(this, 0, 0);
+    this.HN6 = new ModelRenderer(this, 4, 4);
+    this.hrp113p1 = new ModelRenderer(this, 4, 4);
+    this.C012p1 = new ModelRenderer(this, 0, 0);
+    this.MainLeftHandLayer = new ModelRenderer(this, 0, 0);
+    this.MainRightHandLayer = new ModelRenderer(this, 0, 0);
+    this.MainMouthLayer = new ModelRenderer(this, 0, 0);
+    this.FriendsModel();
+  }
 
   /**
    * Builds the whole part tree in two phases: every part is created and placed first, then the
@@ -3455,4 +4640,754 @@ public class FriendsLionModel<T extends FriendsLion> extends SegmentedModel<T>
     // Last step of construction. It runs only after every part above has been created and linked.
     this.Eyes();
   }
+
+    /**
+     * Sets a 16 by 16 texture, places each eye node and then links them into one chain: Eyes, Es0,
+     * Es1, Es2, Es3, Es4, Es5, which branches into Es51, Es511, Es5111 and Es52 through Es5211111.
+     */
+    private void Eyes() {
+        this.field_78090_t = 16;
+        this.field_78089_u = 16;
+        this.Es5211 = new ModelRenderer(this, 1, 1);
+        this.Es5211.func_78793_a(1.0F, 0.0F, 0.0F);
+        // Nearly every box here has zero size and only serves as a pivot; the drawn cubes are the
+        // 1 by 1 by 1 boxes of Es5111 and Es5211111.
+        this.Es5211.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es1 = new ModelRenderer(this, 0, 0);
+        this.Es1.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Es1.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es3 = new ModelRenderer(this, 0, 0);
+        this.Es3.func_78793_a(0.0F, -3.5F, 0.0F);
+        this.Es3.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es52111 = new ModelRenderer(this, 1, 1);
+        this.Es52111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es52111.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Eyes = new ModelRenderer(this, 0, 0);
+        // Every child offset is relative to its parent, so moving Eyes moves the whole chain.
+        this.Eyes.func_78793_a(0.0F, 12.58F, -1.0F);
+        this.Eyes.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es52 = new ModelRenderer(this, 1, 1);
+        this.Es52.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es52.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5 = new ModelRenderer(this, 1, 1);
+        this.Es5.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es5.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5111 = new ModelRenderer(this, 1, 3);
+        this.Es5111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es5111.func_228301_a_(0.0F, 0.0F, 0.01F, 1.0F, 1.0F, 1.0F, 0.0F);
+        this.Es521111 = new ModelRenderer(this, 0, 0);
+        this.Es521111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es521111.func_228301_a_(0.0F, 0.0F, 0.01F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5211111 = new ModelRenderer(this, 1, 3);
+        this.Es5211111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es5211111.func_228301_a_(0.0F, 0.0F, 0.01F, 1.0F, 1.0F, 1.0F, 0.0F);
+        this.Es521 = new ModelRenderer(this, 1, 1);
+        this.Es521.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es521.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es511 = new ModelRenderer(this, 0, 0);
+        this.Es511.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es511.func_228301_a_(0.0F, 0.0F, 0.01F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es0 = new ModelRenderer(this, 1, 1);
+        this.Es0.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Es0.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es4 = new ModelRenderer(this, 1, 1);
+        this.Es4.func_78793_a(-3.0F, -3.0F, -3.0F);
+        this.Es4.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es2 = new ModelRenderer(this, 1, 1);
+        this.Es2.func_78793_a(0.0F, 0.0F, 0.75F);
+        this.Es2.func_228301_a_(-0.5F, -0.5F, -0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es51 = new ModelRenderer(this, 1, 1);
+        this.Es51.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es51.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        // Children are linked after all nodes exist, so the order of these calls does not change
+        // the tree.
+        this.Es521.func_78792_a(this.Es5211);
+        this.Es0.func_78792_a(this.Es1);
+        this.Es2.func_78792_a(this.Es3);
+        this.Es5211.func_78792_a(this.Es52111);
+        this.Es5.func_78792_a(this.Es52);
+        this.Es4.func_78792_a(this.Es5);
+        this.Es511.func_78792_a(this.Es5111);
+        this.Es52111.func_78792_a(this.Es521111);
+        this.Es521111.func_78792_a(this.Es5211111);
+        this.Es52.func_78792_a(this.Es521);
+        this.Es51.func_78792_a(this.Es511);
+        this.Eyes.func_78792_a(this.Es0);
+        this.Es3.func_78792_a(this.Es4);
+        this.Es1.func_78792_a(this.Es2);
+        this.Es5.func_78792_a(this.Es51);
+    }
+    /**
+     * Only Lion is listed for rendering; the eye chain is not in this list.
+     */
+    public Iterable<ModelRenderer> func_225601_a_() {
+        return ImmutableList.of(this.Lion);
+    }
+
+    /**
+     * Writes all three rotation angles at once, in radians.
+     */
+    private void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+    /**
+     * Re-poses the model every frame from the entity's state. Later steps read angles set earlier
+     * in the same call, so the order of the steps matters.
+     */
+    @Override
+    public void func_225597_a_(T friends, float limbSwing, float idleProgress, float ageInTicks, float netHeadYaw, float headPitch) {
+        // true while in lava or water
+        boolean submerged = friends.func_180799_ab() || friends.func_70090_H();
+        // Dividing by 57.295776, the degrees in a radian, turns the look angles into radians; a
+        // yaw of 90 gives about 1.571.
+        this.B1.field_78796_g = netHeadYaw / 57.295776F;
+        this.B1.field_78795_f = headPitch / 57.295776F;
+        // The ears swing up to 0.1 radian in opposite directions with period 2π/0.1, about 63
+        // ticks; at tick 0, cos(π) gives −0.1 for the left ear and 0.1 for the right.
+        this.FriendsLeftEar.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * 0.1F;
+        this.FriendsRightEar.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.1F;
+        // The tail swings by up to 0.0873 radians (5 degrees) on a slower 2π/0.05 cycle of about
+        // 126 ticks.
+        this.T1.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T2.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T3.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T4.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T5.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T6.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T7.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T8.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.T9.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        this.TA.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.05F + 3.1415927F) * 0.08726646F;
+        // The arms and legs sway by at most 0.01745 radians (one degree) on the 63-tick cycle,
+        // with mirrored signs between sides on some axes.
+        this.LeftHand.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.017453292F;
+        this.LeftHand.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.017453292F;
+        this.LeftHand.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.017453292F;
+        this.RightHand.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.017453292F;
+        this.RightHand.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * 0.017453292F;
+        this.RightHand.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * 0.017453292F;
+        this.LeftLeg.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * -0.017453292F;
+        this.RightLeg.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F + 3.1415927F) * 0.017453292F;
+        // Being in lava or water overrides takeS, so the raised layout below applies only on dry
+        // ground.
+        if (friends.takeS() && !submerged) {
+            // Any non-null mount passes instanceof Entity, so a riding lion gets hands at 22 and
+            // otherwise 24.
+            this.MainLeftHandLayer.field_78797_d = 15.0F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            this.MainRightHandLayer.field_78797_d = 15.0F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            // With the mouth at 13.23 plus 7 or 9, it sits at 20.23 while riding and at 22.23
+            // otherwise.
+            this.MainMouthLayer.field_78797_d = 13.23F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            this.MainMouthLayer.field_78798_e = 0.2F;
+        } else {
+            // The offset is picked in order: submerged gives 0, a mount gives 0.3, the other flag
+            // gives 2.6, otherwise 0. For example, sitting on land with no mount puts the hands at
+            // 17.6 and the mouth at 17.1.
+            this.MainLeftHandLayer.field_78797_d = 15.0F + (submerged ? 0.0F : friends.func_184187_bx() instanceof Entity ? 0.3F : friends.func_233684_eK_() ? 2.6F : 0.0F);
+            this.MainRightHandLayer.field_78797_d = 15.0F + (submerged ? 0.0F : friends.func_184187_bx() instanceof Entity ? 0.3F : friends.func_233684_eK_() ? 2.6F : 0.0F);
+            this.MainMouthLayer.field_78797_d = 14.5F + (submerged ? 0.0F : friends.func_184187_bx() instanceof Entity ? 0.3F : friends.func_233684_eK_() ? 2.6F : 0.0F);
+            this.MainMouthLayer.field_78798_e = 0.45F;
+        }
+        // Each hand layer's angle is the base pose plus the idle sway plus every per-state arm
+        // part, added per axis.
+        this.MainLeftHandLayer.field_78795_f = this.MainLeftHand.field_78795_f + this.LeftHand.field_78795_f + this.AttackLeftHand.field_78795_f + this.RideLeftHand.field_78795_f + this.SwimLeftHand.field_78795_f + this.SitLeftHand.field_78795_f + this.WalkLeftHand.field_78795_f;
+        this.MainLeftHandLayer.field_78796_g = this.MainLeftHand.field_78796_g + this.LeftHand.field_78796_g + this.AttackLeftHand.field_78796_g + this.RideLeftHand.field_78796_g + this.SwimLeftHand.field_78796_g + this.SitLeftHand.field_78796_g + this.WalkLeftHand.field_78796_g;
+        this.MainLeftHandLayer.field_78808_h = this.MainLeftHand.field_78808_h + this.LeftHand.field_78808_h + this.AttackLeftHand.field_78808_h + this.RideLeftHand.field_78808_h + this.SwimLeftHand.field_78808_h + this.SitLeftHand.field_78808_h + this.WalkLeftHand.field_78808_h;
+        this.MainRightHandLayer.field_78795_f = this.MainRightHand.field_78795_f + this.RightHand.field_78795_f + this.AttackRightHand.field_78795_f + this.RideRightHand.field_78795_f + this.SwimRightHand.field_78795_f + this.SitRightHand.field_78795_f + this.WalkRightHand.field_78795_f;
+        this.MainRightHandLayer.field_78796_g = this.MainRightHand.field_78796_g + this.RightHand.field_78796_g + this.AttackRightHand.field_78796_g + this.RideRightHand.field_78796_g + this.SwimRightHand.field_78796_g + this.SitRightHand.field_78796_g + this.WalkRightHand.field_78796_g;
+        this.MainRightHandLayer.field_78808_h = this.MainRightHand.field_78808_h + this.RightHand.field_78808_h + this.AttackRightHand.field_78808_h + this.RideRightHand.field_78808_h + this.SwimRightHand.field_78808_h + this.SitRightHand.field_78808_h + this.WalkRightHand.field_78808_h;
+        // The head look plus MoveHead is multiplied by zero when takeS is true on land, which
+        // freezes the mouth layer at rest; in liquid the factor is always one.
+        this.MainMouthLayer.field_78795_f = (this.B1.field_78795_f + this.MoveHead.field_78795_f) * (submerged ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        this.MainMouthLayer.field_78796_g = (this.B1.field_78796_g + this.MoveHead.field_78796_g) * (submerged ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        this.MainMouthLayer.field_78808_h = (this.B1.field_78808_h + this.MoveHead.field_78808_h) * (submerged ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        // The Eyes node takes Lion's rotation point and angles, and Es0 takes B2's, so the eye
+        // chain follows the body.
+        this.Eyes.func_217177_a(this.Lion);
+        this.Es0.func_217177_a(this.B2);
+        // Es1 copies MoveHead and Es2 copies B1 with this frame's look angles set above, so the
+        // eyes stack the same head motion as the mouth layer.
+        this.Es1.field_78795_f = this.MoveHead.field_78795_f;
+        this.Es1.field_78796_g = this.MoveHead.field_78796_g;
+        this.Es1.field_78808_h = this.MoveHead.field_78808_h;
+        this.Es2.field_78795_f = this.B1.field_78795_f;
+        this.Es2.field_78796_g = this.B1.field_78796_g;
+        this.Es2.field_78808_h = this.B1.field_78808_h;
+    }
+
+	/**
+	 * Runs before rendering with the entity, limb swing values and the partial tick. Every pose is
+	 * derived again from the entity on each call.
+	 */
+	@Override
+	public void func_212843_a_(T friends, float limbSwing, float limbSwingAmount,
+			float partialTicks) {
+		// Lets the parent class run its own preparation before the parts are changed.
+		super.func_212843_a_(friends, limbSwing, limbSwingAmount, partialTicks);
+		// True when the entity is in lava or in water; it selects the slower swimming swing below.
+		boolean inLiquid = friends.func_180799_ab() || friends.func_70090_H();
+
+		// Reads every animation counter and flag once, so that all the blocks below see the same
+		// values in this frame.
+		int lap = friends.takeA();
+		int rap = friends.takeB();
+		int mp = friends.takeM();
+		int lep = friends.takeLE();
+		int rep = friends.takeRE();
+		boolean mip = friends.takeP0();
+		boolean asp = friends.takeS();
+		int hp = friends.takeHP();
+		int lep1 = friends.takeLEP();
+		int rep1 = friends.takeREP();
+		int bp0 = friends.takeBP0();
+		int bp1 = friends.takeBP1();
+		int bp2 = friends.takeBP2();
+		int bp3 = friends.takeBP3();
+		int bp4 = friends.takeBP4();
+		int lhp = friends.takeLHP();
+		int rhp = friends.takeRHP();
+		int llp = friends.takeLLP();
+		int rlp = friends.takeRLP();
+		int tp0 = friends.takeTP0();
+
+
+		// Three posture cases. If func_233684_eK_ is true, the entity is alive and takeS is false,
+		// the legs fold (LL/RL chain bent, LL5/RL5 turned 90 degrees) and the root drops to Y
+		// 17.08. With takeS it stays upright at Y 14.48. The same happens when func_233684_eK_ is
+		// false. When the flag is set and health is 0 or less, none of the three runs and the
+		// death block further down sets the pose.
+		if (friends.func_233684_eK_() && !asp && friends.func_110143_aJ() > 0) {
+
+			Lion.func_78793_a(0.0F, 17.08F, -0.75F);
+			T1.field_78796_g = 1.5707964F;
+			LL1.field_78795_f = -0.17453292F;
+			LL3.field_78795_f = 0.68294734F;
+			LL4.field_78795_f = 1.0927507F;
+			LL5.func_78793_a(0.6F, 1.0F, 0.9F);
+			LL5.field_78796_g = -1.5707964F;
+			RL1.field_78795_f = -0.17453292F;
+			RL3.field_78795_f = 0.68294734F;
+			RL4.field_78795_f = 1.0927507F;
+			RL5.func_78793_a(-0.6F, 1.0F, 0.9F);
+			RL5.field_78796_g = 1.5707964F;
+
+			RB02p21.field_78796_g = 1.0016445F;
+			RB01p31.field_78796_g = -1.0016445F;
+			LB02p21.field_78796_g = 1.0016445F;
+			LB01p31.field_78796_g = -1.0016445F;
+
+		} else if (friends.func_233684_eK_() && asp && friends.func_110143_aJ() > 0) {
+
+			Lion.func_78793_a(0.0F, 14.48F, -0.75F);
+			T1.field_78796_g = 0.0F;
+			LL1.field_78795_f = 0.0F;
+			LL3.field_78795_f = 0.0F;
+			LL4.field_78795_f = 0.0F;
+			LL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			LL5.field_78796_g = 0.0F;
+			RL1.field_78795_f = 0.0F;
+			RL3.field_78795_f = 0.0F;
+			RL4.field_78795_f = 0.0F;
+			RL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			RL5.field_78796_g = 0.0F;
+
+			RB02p21.field_78796_g = 0.0F;
+			RB01p31.field_78796_g = 0.0F;
+			LB02p21.field_78796_g = 0.0F;
+			LB01p31.field_78796_g = 0.0F;
+
+		} else if (!friends.func_233684_eK_()) {
+
+			Lion.func_78793_a(0.0F, 14.48F, -0.75F);
+			T1.field_78796_g = 0.0F;
+			LL1.field_78795_f = 0.0F;
+			LL3.field_78795_f = 0.0F;
+			LL4.field_78795_f = 0.0F;
+			LL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			LL5.field_78796_g = 0.0F;
+			RL1.field_78795_f = 0.0F;
+			RL3.field_78795_f = 0.0F;
+			RL4.field_78795_f = 0.0F;
+			RL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			RL5.field_78796_g = 0.0F;
+
+			RB02p21.field_78796_g = 0.0F;
+			RB01p31.field_78796_g = 0.0F;
+			LB02p21.field_78796_g = 0.0F;
+			LB01p31.field_78796_g = 0.0F;
+
+			// Walking gait: the swing is cos(limbSwing * 0.6662) * 0.8651597 * limbSwingAmount, so
+			// it scales to zero when standing still. The right limbs use the negative factor so
+			// they alternate with the left. For example, limbSwing 0 and amount 1 give 0.865 rad
+			// on the left and -0.865 rad on the right.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkLeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+
+			this.WalkRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+			this.WalkRightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+
+		}
+
+		// getRidingEntity is non-null exactly when this instanceof test passes. A living entity
+		// that is riding takes the folded-leg pose at root Y 14.78, and this replaces whatever the
+		// posture block above chose, because it runs later.
+		if (friends.func_184187_bx() instanceof Entity && !asp && friends.func_110143_aJ() > 0) {
+
+			this.Lion.func_78793_a(0.0F, 14.78F, -0.75F);
+			T1.field_78796_g = 1.5707964F;
+			LL1.field_78795_f = -0.17453292F;
+			LL3.field_78795_f = 0.68294734F;
+			LL4.field_78795_f = 1.0927507F;
+			LL5.func_78793_a(0.6F, 1.0F, 0.9F);
+			LL5.field_78796_g = -1.5707964F;
+			RL1.field_78795_f = -0.17453292F;
+			RL3.field_78795_f = 0.68294734F;
+			RL4.field_78795_f = 1.0927507F;
+			RL5.func_78793_a(-0.6F, 1.0F, 0.9F);
+			RL5.field_78796_g = 1.5707964F;
+
+			RB02p21.field_78796_g = 1.0016445F;
+			RB01p31.field_78796_g = -1.0016445F;
+			LB02p21.field_78796_g = 1.0016445F;
+			LB01p31.field_78796_g = -1.0016445F;
+		}
+
+		// Liquid and attack swing. In liquid the root tilts forward 15 degrees and the gait slows
+		// to a frequency of 0.3. While attacking in liquid the legs swing wider (1.4 instead of
+		// 0.8651597). The second branch also resets the leg chain to upright, which undoes any
+		// folded pose set above.
+		if (inLiquid && lap > 0) {
+			this.Lion.field_78795_f = 0.2617994F;
+			// Attack arm pitch: -1.6 + 1.5 * wave. A wave value of 0 gives -1.6 rad and a value of
+			// 1 gives -0.1 rad. Subtracting partialTicks from the integer counter makes the phase
+			// move smoothly between ticks.
+			this.AttackLeftHand.field_78795_f = -1.6F + 1.5F * FriendsMath.TriangleWave((float) lap - partialTicks, 10.0F);
+			this.SwimLeftHand.field_78795_f = -1.608997F;
+			this.SwimRightHand.field_78795_f = -1.608997F;
+			this.SwimLeftLeg.field_78795_f = 0.0F;
+			this.SwimRightLeg.field_78795_f = 0.0F;
+
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.8651597F * limbSwingAmount;
+			this.WalkLeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * (-0.8651597F) * limbSwingAmount;
+
+			this.WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 1.4F * limbSwingAmount;
+			this.WalkRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * (-1.4F) * limbSwingAmount;
+		} else if (inLiquid && friends.func_110143_aJ() > 0) {
+			this.Lion.field_78795_f = 0.2617994F;
+			this.SwimLeftHand.field_78795_f = -1.608997F;
+			this.SwimRightHand.field_78795_f = -1.608997F;
+			this.SwimLeftLeg.field_78795_f = 0.0F;
+			this.SwimRightLeg.field_78795_f = 0.0F;
+
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.8651597F * limbSwingAmount;
+
+			this.WalkLeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * (-0.8651597F) * limbSwingAmount;
+
+			this.WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * (-0.8651597F) * limbSwingAmount;
+
+			this.AttackLeftHand.field_78795_f = 0.0F;
+
+			this.Lion.func_78793_a(0.0F, 14.48F, -0.75F);
+			T1.field_78796_g = 0.0F;
+			LL1.field_78795_f = 0.0F;
+			LL3.field_78795_f = 0.0F;
+			LL4.field_78795_f = 0.0F;
+			LL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			LL5.field_78796_g = 0.0F;
+			RL1.field_78795_f = 0.0F;
+			RL3.field_78795_f = 0.0F;
+			RL4.field_78795_f = 0.0F;
+			RL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			RL5.field_78796_g = 0.0F;
+
+			RB02p21.field_78796_g = 0.0F;
+			RB01p31.field_78796_g = 0.0F;
+			LB02p21.field_78796_g = 0.0F;
+			LB01p31.field_78796_g = 0.0F;
+
+		} else if (lap > 0) { // 攻击
+
+			this.AttackLeftHand.field_78795_f = -1.6F + 1.5F * FriendsMath.TriangleWave((float) lap - partialTicks, 10.0F);
+			
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+
+			this.WalkLeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+
+			this.WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+
+			this.SwimLeftHand.field_78795_f = 0.0F;
+			this.SwimRightHand.field_78795_f = 0.0F;
+			this.Lion.field_78795_f = 0.0F;
+
+		} else {
+
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+
+			this.WalkLeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+
+			this.WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8651597F * limbSwingAmount;
+			this.WalkRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (-0.8651597F) * limbSwingAmount;
+
+			this.AttackLeftHand.field_78795_f = 0.0F;
+			this.Lion.field_78795_f = 0.0F;
+
+			this.SwimLeftHand.field_78795_f = 0.0F;
+			this.SwimRightHand.field_78795_f = 0.0F;
+			this.SwimLeftLeg.field_78795_f = 0.0F;
+			this.SwimRightLeg.field_78795_f = 0.0F;
+		}
+		
+		
+		// Bow in slot 32 and arrow in slot 33 raise both swim arms, overriding the values from the
+		// block above. The right arm's yaw then follows rap: 0.87266463 * (1 - wave) runs from 50
+		// degrees at wave 0 to 0 at wave 1. With no rap the arm is held at -50 degrees.
+		if (friends.inventory.func_70301_a(32).func_77973_b() instanceof BowItem
+				&& friends.inventory.func_70301_a(33).func_77973_b() instanceof ArrowItem && !asp && friends.func_110143_aJ() > 0) {
+
+			this.SwimLeftHand.field_78795_f = -1.608997F;
+			this.SwimRightHand.field_78795_f = -1.608997F;
+
+			if (rap > 0) {
+				this.MainRightHand.field_78796_g = 0.87266463F
+						- 0.87266463F * FriendsMath.TriangleWave((float) rap - partialTicks, 10.0F);
+			} else {
+				this.MainRightHand.field_78796_g = -0.87266463F;
+			}
+		} else {
+			this.MainRightHand.field_78796_g = 0.0F;
+		}
+
+		// Shield in slot 33 with rap running swings the right attack arm with the same formula as
+		// the left attack arm.
+		if (friends.inventory.func_70301_a(33).func_77973_b() instanceof ShieldItem && !asp
+				&& friends.func_110143_aJ() > 0 && rap > 0) {
+
+			this.AttackRightHand.field_78795_f = -1.6F + 1.5F * FriendsMath.TriangleWave((float) rap - partialTicks, 10.0F);
+		} else {
+			this.AttackRightHand.field_78795_f = 0.0F;
+		}
+
+		// Eye blink: with wave w, N sits at 0.5 - 0.5w and S at -0.5 + 0.5w. So w = 0 separates
+		// them by 1.0 and w = 1 closes them to 0. takeS holds them at 1 and -1 whether or not a
+		// blink counter runs.
+		if (rep > 0 && !asp) {
+			this.RightEyeN.field_78797_d = 0.5F - 0.5F * FriendsMath.TriangleWave((float) rep - partialTicks, 10.0F);
+			this.RightEyeS.field_78797_d = -0.5F + 0.5F * FriendsMath.TriangleWave((float) rep - partialTicks, 10.0F);
+		} else if (asp) {
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.RightEyeN.field_78797_d = 0.0F;
+			this.RightEyeS.field_78797_d = 0.0F;
+		}
+
+		if (lep > 0 && !asp) {
+			this.LeftEyeN.field_78797_d = 0.5F - 0.5F * FriendsMath.TriangleWave((float) lep - partialTicks, 10.0F);
+			this.LeftEyeS.field_78797_d = -0.5F + 0.5F * FriendsMath.TriangleWave((float) lep - partialTicks, 10.0F);
+		} else if (asp) {
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+		} else {
+			this.LeftEyeN.field_78797_d = 0.0F;
+			this.LeftEyeS.field_78797_d = 0.0F;
+		}
+
+		// Mouth: the paired parts roll in opposite directions by up to 2.5 degrees (0.04363323
+		// rad). At wave 0 they sit at plus or minus 2.5 degrees, and at wave 1 they return to 0.
+		if (mp > 0) {
+			this.LM1.field_78808_h = -0.04363323F + 0.04363323F
+					* FriendsMath.TriangleWave((float) mp - partialTicks, 10.0F);
+			this.lmp12.field_78808_h = 0.04363323F - 0.04363323F * FriendsMath.TriangleWave((float) mp - partialTicks, 10.0F);
+			this.RM1.field_78808_h = 0.04363323F
+					- 0.04363323F * FriendsMath.TriangleWave((float) mp - partialTicks, 10.0F);
+			this.rmp12.field_78808_h = -0.04363323F + 0.04363323F * FriendsMath.TriangleWave((float) mp - partialTicks, 10.0F);
+		} else {
+			this.LM1.field_78808_h = 0.0F;
+			this.lmp12.field_78808_h = 0.0F;
+			this.RM1.field_78808_h = 0.0F;
+			this.rmp12.field_78808_h = 0.0F;
+		}
+
+		// takeP0 while alive and not in the takeS state replaces the left walking swing with a
+		// fixed -90 degree pitch on MoveLeftHand.
+		if (mip && friends.func_110143_aJ() > 0 && !asp) {
+			this.WalkLeftHand.field_78795_f = 0.0F;
+			this.MoveLeftHand.field_78795_f = -1.5707964F;
+		} else {
+			this.MoveLeftHand.field_78795_f = 0.0F;
+		}
+
+		// takeS pose: head pitched -60 degrees, B2 turned 90 degrees, arms at -2.914 rad, and legs
+		// moved inward and splayed 60 degrees in yaw and 10 degrees in roll. B2 sits 2 units
+		// higher (Y 7 instead of 9) while riding a living mount. The else branch returns all of
+		// these parts to the upright values.
+		if (asp) {
+			this.MoveHead.field_78795_f = -1.0471976F;
+			this.B2.field_78795_f = 1.5707964F;
+
+			T1.field_78796_g = 1.5707964F;
+
+			this.MainLeftHand.field_78795_f = -2.9140017F;
+			this.MainRightHand.field_78795_f = -2.9140017F;
+
+			this.MainLeftLeg.func_78793_a(0.8F, -0.5F, 0.55F);
+			this.MainLeftLeg.field_78796_g = -1.0471976F;
+			this.MainLeftLeg.field_78808_h = -0.17453292F;
+
+			this.MainRightLeg.func_78793_a(-0.8F, -0.5F, 0.55F);
+			this.MainRightLeg.field_78796_g = 1.0471976F;
+			this.MainRightLeg.field_78808_h = 0.17453292F;
+			if (friends.func_184187_bx() instanceof Entity && friends.func_110143_aJ() > 0) {
+				this.B2.func_78793_a(0.0F, 7.0F, -2.3F);
+			} else {
+				this.B2.func_78793_a(0.0F, 9.0F, -2.3F);
+			}
+		} else {
+			this.B2.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.B2.field_78795_f = 0.0F;
+			this.MoveHead.field_78795_f = 0.0F;
+			this.MainLeftHand.field_78795_f = 0.0F;
+			this.MainRightHand.field_78795_f = 0.0F;
+
+			this.MainLeftLeg.func_78793_a(1.1F, 0.5F, 0.75F);
+			this.MainLeftLeg.field_78796_g = 0.0F;
+			this.MainLeftLeg.field_78808_h = 0.0F;
+
+			this.MainRightLeg.func_78793_a(-1.1F, 0.5F, 0.75F);
+			this.MainRightLeg.field_78796_g = 0.0F;
+			this.MainRightLeg.field_78808_h = 0.0F;
+		}
+
+		// Death pose, when health is 0 or less. It repeats the takeS layout with a smaller head
+		// pitch and B2 at Y 9, stops the gait and straightens the leg chain. It runs after the
+		// posture, liquid and takeS blocks, so it always wins over them.
+		if (friends.func_110143_aJ() <= 0) {
+
+			Lion.func_78793_a(0.0F, 14.48F, -0.75F);
+			MoveHead.field_78795_f = -0.59184116F;
+
+			B2.func_78793_a(0.0F, 9.0F, -2.3F);
+			B2.field_78795_f = 1.5707964F;
+			T1.field_78796_g = 1.5707964F;
+			MainLeftHand.field_78795_f = -2.9140017F;
+			MainRightHand.field_78795_f = -2.9140017F;
+			MainLeftLeg.func_78793_a(0.8F, -0.5F, 0.55F);
+			MainLeftLeg.field_78796_g = -1.0471976F;
+			MainLeftLeg.field_78808_h = -0.17453292F;
+			MainRightLeg.func_78793_a(-0.8F, -0.5F, 0.55F);
+			MainRightLeg.field_78796_g = 1.0471976F;
+			MainRightLeg.field_78808_h = 0.17453292F;
+			WalkLeftHand.field_78795_f = 0.0F;
+			WalkRightHand.field_78795_f = 0.0F;
+			WalkLeftLeg.field_78795_f = 0.0F;
+			WalkRightLeg.field_78795_f = 0.0F;
+			LL1.field_78795_f = 0.0F;
+			LL3.field_78795_f = 0.0F;
+			LL4.field_78795_f = 0.0F;
+			LL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			LL5.field_78796_g = 0.0F;
+			RL1.field_78795_f = 0.0F;
+			RL3.field_78795_f = 0.0F;
+			RL4.field_78795_f = 0.0F;
+			RL5.func_78793_a(0.0F, 1.0F, 0.0F);
+			RL5.field_78796_g = 0.0F;
+
+			RB02p21.field_78796_g = 0.0F;
+			RB01p31.field_78796_g = 0.0F;
+			LB02p21.field_78796_g = 0.0F;
+			LB01p31.field_78796_g = 0.0F;
+
+		} else if (!asp) {
+			this.MoveHead.field_78795_f = 0.0F;
+		}
+
+		// From here on each counter adds a small yaw sway and forces the eyes to the 1/-1 state,
+		// overwriting the blink. The wave period is 20 here, against 10 above. For example, the
+		// head yaw is -5 degrees - 5 degrees * wave, so it runs between -5 and -10 degrees.
+		if (hp > 0) {
+			this.MoveHead.field_78796_g = -0.08726646F - 0.08726646F * FriendsMath.TriangleWave((float) hp - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.MoveHead.field_78796_g = 0.0F;
+		}
+		if (lep1 > 0) {
+			this.FriendsLeftEar.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) lep1 - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.FriendsLeftEar.field_78796_g = 0.0F;
+		}
+		if (rep1 > 0) {
+			this.FriendsRightEar.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) rep1 - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.FriendsRightEar.field_78796_g = 0.0F;
+		}
+		// bp0, bp1, bp2 and bp4 all write B2's yaw, so when several are running the last one in
+		// this order wins. Only bp0's else resets it to 0.
+		if (bp0 > 0) {
+			this.B2.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) bp0 - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.B2.field_78796_g = 0.0F;
+		}
+		if (bp1 > 0) {
+			this.B2.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) bp1 - partialTicks, 20.0F);
+			
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+		// bp2 angles the swim arms 0.59184116 rad inward in yaw and pitch. Its else clears only
+		// the yaw, which leaves the pitch to the earlier blocks.
+		if (bp2 > 0) {
+			this.SwimLeftHand.field_78795_f = -0.59184116F;
+			this.SwimRightHand.field_78795_f = -0.59184116F;
+			this.SwimLeftHand.field_78796_g = 0.59184116F;
+			this.SwimRightHand.field_78796_g = -0.59184116F;
+			
+			this.B2.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) bp2 - partialTicks, 20.0F);
+			
+			
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.SwimLeftHand.field_78796_g = 0.0F;
+			this.SwimRightHand.field_78796_g = 0.0F;
+		}
+		// bp3 replaces the head yaw that hp set, but has no else, so hp's value or reset stays
+		// when bp3 is 0.
+		if (bp3 > 0) {
+			this.MoveHead.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) bp3 - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+
+		// bp4 mirrors bp2: the yaws are reversed and the pitch is positive. It runs after bp2, so
+		// it wins when both are running.
+		if (bp4 > 0) {
+			this.B2.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) bp4 - partialTicks, 20.0F);
+	
+			this.SwimLeftHand.field_78796_g = -0.59184116F;
+			this.SwimRightHand.field_78796_g = 0.59184116F;
+			this.SwimLeftHand.field_78795_f = 0.59184116F;
+			this.SwimRightHand.field_78795_f = 0.59184116F;
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+		
+		// lhp sways the left swim arm from +5 degrees at wave 0 to 0 at wave 1, overriding the yaw
+		// from bp2 or bp4. rhp gives the right arm the opposite sign and a -5 to -10 degree range.
+		if (lhp > 0) {
+			this.SwimLeftHand.field_78796_g = 0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) lhp - partialTicks, 20.0F);
+			
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+		if (rhp > 0) {
+			this.SwimRightHand.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) rhp - partialTicks, 20.0F);
+			
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+		// Leg sways follow the same pattern as the arms. Unlike the arm sways, each leg has an
+		// else that resets its yaw to 0.
+		if (llp > 0) {
+			this.SwimLeftLeg.field_78796_g = 0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) llp - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.SwimLeftLeg.field_78796_g = 0.0F;
+		}
+
+		if (rlp > 0) {
+			this.SwimRightLeg.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) rlp - partialTicks, 20.0F);
+
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		} else {
+			this.SwimRightLeg.field_78796_g = 0.0F;
+		}
+		
+		// tp0 replaces the tail's gait swing with a fixed sway between -5 and -10 degrees while it
+		// runs.
+		if (tp0 > 0) {
+			this.Tail.field_78796_g = -0.08726646F
+					- 0.08726646F * FriendsMath.TriangleWave((float) tp0 - partialTicks, 20.0F);
+			
+			this.LeftEyeN.field_78797_d = 1.0F;
+			this.LeftEyeS.field_78797_d = -1.0F;
+			this.RightEyeN.field_78797_d = 1.0F;
+			this.RightEyeS.field_78797_d = -1.0F;
+		}
+	}
+
+  @Override
+  public ModelRenderer LeftHand() {
+    return this.MainLeftHandLayer;
+  }
+
+  @Override
+  public ModelRenderer RightHand() {
+    return this.MainRightHandLayer;
+  }
+
+  @Override
+  public ModelRenderer Mouth() {
+    return this.MainMouthLayer;
+  }
+
 }

@@ -207,6 +207,52 @@ public class FriendsLuckyBeastModel<T extends FriendsLuckyBeast> extends Segment
 	private ModelRenderer T6;
 	private ModelRenderer SystemWork;
 	private ModelRenderer Glass;
+
+    public FriendsLuckyBeastModel() {
+        // The body parts are blank placeholders (their geometry is missing), linked so the
+        // pose code and func_225601_a_ reach them.
+        this.Item0 = new ModelRenderer(this, 0, 0);
+        this.Item1 = new ModelRenderer(this, 0, 0);
+        this.Item2 = new ModelRenderer(this, 0, 0);
+        this.LuckyBeast = new ModelRenderer(this, 0, 0);
+        this.RightLeg = new ModelRenderer(this, 0, 0);
+        this.LeftLeg = new ModelRenderer(this, 0, 0);
+        this.WalkRightLeg = new ModelRenderer(this, 0, 0);
+        this.WalkLeftLeg = new ModelRenderer(this, 0, 0);
+        this.Body = new ModelRenderer(this, 0, 0);
+        this.Tail = new ModelRenderer(this, 0, 0);
+        this.FriendsLeftEar = new ModelRenderer(this, 0, 0);
+        this.FriendsRightEar = new ModelRenderer(this, 0, 0);
+        this.RightEyeA = new ModelRenderer(this, 0, 0);
+        this.LeftEyeA = new ModelRenderer(this, 0, 0);
+        this.T1 = new ModelRenderer(this, 0, 0);
+        this.T2 = new ModelRenderer(this, 0, 0);
+        this.T3 = new ModelRenderer(this, 0, 0);
+        this.T4 = new ModelRenderer(this, 0, 0);
+        this.T5 = new ModelRenderer(this, 0, 0);
+        this.T6 = new ModelRenderer(this, 0, 0);
+        this.SystemWork = new ModelRenderer(this, 0, 0);
+        this.Glass = new ModelRenderer(this, 0, 0);
+        this.WalkRightLeg.func_78792_a(this.RightLeg);
+        this.WalkLeftLeg.func_78792_a(this.LeftLeg);
+        this.LuckyBeast.func_78792_a(this.WalkRightLeg);
+        this.LuckyBeast.func_78792_a(this.WalkLeftLeg);
+        this.LuckyBeast.func_78792_a(this.Body);
+        this.LuckyBeast.func_78792_a(this.Tail);
+        this.Body.func_78792_a(this.FriendsLeftEar);
+        this.Body.func_78792_a(this.FriendsRightEar);
+        this.Body.func_78792_a(this.RightEyeA);
+        this.Body.func_78792_a(this.LeftEyeA);
+        this.Tail.func_78792_a(this.T1);
+        this.T1.func_78792_a(this.T2);
+        this.T2.func_78792_a(this.T3);
+        this.T3.func_78792_a(this.T4);
+        this.T4.func_78792_a(this.T5);
+        this.T5.func_78792_a(this.T6);
+        this.Body.func_78792_a(this.SystemWork);
+        this.SystemWork.func_78792_a(this.Glass);
+        this.Eyes_Glows();
+    }
 	
 	/**
 	 * This method returns an iterable of all the model-parts used

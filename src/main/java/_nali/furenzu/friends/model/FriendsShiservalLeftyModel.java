@@ -6,14 +6,44 @@
  * to B6 spine to the head, arms, legs, clothing and tail. Each limb has stacks of empty groups so
  * that several pose layers can each turn the same limb. Only Eyes is public.
  */
+/*
+ * Builds and animates a segmented entity model made of nested ModelRenderer parts. Only
+ * ShiservalLefty is returned as a root part, so anything else reaches the screen only through that
+ * part's child tree. Eyes() builds a separate eye hierarchy on a 16x16 texture. func_225597_a_
+ * runs once per frame: it turns the look angles into radians and adds idle sway driven by myFloat.
+ * It then moves the hand and mouth layers to a height chosen by the entity's state. Last, it sums
+ * the pose parts into those layers and copies rotations onto the eye chain, so steps that read
+ * angles must come after the steps that write them.
+ */
+/*
+ * Sets the per-frame pose of a segmented entity model. func_212843_a_ reads the entity's two water
+ * checks, its sitting and position flags, inventory slots 32 and 33 and a set of integer timers.
+ * It then writes angles and offsets onto the ModelRenderer fields. The method is a run of separate
+ * if/else blocks executed top to bottom, and a later block freely overwrites what an earlier one
+ * wrote, so the order of the blocks is part of the behaviour. The parts live in fields and keep
+ * their values between calls, so a value that no branch writes on a frame stays as an earlier
+ * frame left it.
+ */
 package _nali.furenzu.friends.model;
 
 import _nali.furenzu.friends.FriendsShiservalLefty;
+import _nali.furenzu.math.FriendsMath;
 import _nali.furenzu.tag.FriendsLayerTags;
 
 import net.minecraft.client.renderer.entity.model.SegmentedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ArrowItem;
+import net.minecraft.item.BowItem;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.util.math.MathHelper;
 
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Bound to FriendsShiservalLefty so the pose method can call that type's take* accessors and read
+ * its inventory field directly.
+ */
 /**
  * A SegmentedModel tied to FriendsShiservalLefty, or a subtype of it, through T. Each field holds
  * one node of the part tree. A node's position means something only relative to the parent it is
@@ -27,16 +57,29 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
      * Declared public, unlike every other part field in this class, so code outside the class can
      * reach this part directly; all the other parts are private.
      */
+    /**
+     * Public, unlike most parts, so code outside the model can read or move the eye parts
+     * directly.
+     */
     public ModelRenderer Eyes;
     /**
      * Root of the part tree. The linking block attaches B2 to it and everything else descends from
      * B2, so any offset or turn given to this part carries the whole model with it.
+     */
+    /**
+     * The pose code shifts this whole-figure part with func_78793_a to y 19.57, 17.27 or 14.48
+     * depending on state. It tilts it by π/12 on field_78795_f only in the water branches.
      */
     private ModelRenderer ShiservalLefty;
     /**
      * Upper spine segment and the main branching point. The linking block hangs B3, MoveHead,
      * MainLeftHand, MainRightHand and the B2NP1, B2NP2, B2NP3 and B2SP1 groups from it, so turning
      * B2 moves the head and both arms together.
+     */
+    /**
+     * Gets a fixed quarter-turn angle and a func_78793_a offset when sitting or when
+     * func_110143_aJ() is not above zero. Its field_78796_g is swayed by the BP0, BP1, BP2 and BP4
+     * timers.
      */
     private ModelRenderer B2;
     /**
@@ -61,6 +104,10 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
      * → RideLeftHand → SitLeftHand → LeftHand → LH0. Each group can hold its own rotation, and the
      * arm's final angle is all of them combined in that order, so a pose written to one layer
      * leaves the others intact.
+     */
+    /**
+     * The Main* hand and leg parts carry the sitting pose. MainRightHand also takes the bow aim on
+     * field_78796_g.
      */
     private ModelRenderer MainLeftHand;
     /**
@@ -151,6 +198,10 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
     /**
      * Tail root under B6. It carries T00, and the T001 and T002 ring chains branch from T00.
      */
+    /**
+     * The tail swings on field_78796_g in every branch of the movement chain, and its
+     * field_78795_f is folded or reset by the height blocks.
+     */
     private ModelRenderer Tail;
     private ModelRenderer B6NP11;
     private ModelRenderer B6NP12;
@@ -161,6 +212,11 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
     /**
      * One of the left leg's pose layers. It sits between MainLeftLeg and WalkLeftLeg, so its
      * rotation is applied after MainLeftLeg's and before the inner layers'.
+     */
+    /**
+     * There are three leg layers per side. Swim* legs are zeroed or swayed by timers, Walk* legs
+     * swing with movement, and Sit* legs fold by a quarter turn while not sitting. Each layer is
+     * written by different blocks.
      */
     private ModelRenderer SwimLeftLeg;
     private ModelRenderer WalkLeftLeg;
@@ -246,6 +302,1217 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
     private ModelRenderer LL5;
     private ModelRenderer llp51;
     private ModelRenderer llp52;
+
+    /**
+     * Each Main…Layer part is written every frame as a sum of other parts' angles, so its own
+     * value does not carry over from one frame to the next.
+     */
+    private ModelRenderer MainMouthLayer;
+    private ModelRenderer B1;
+    private ModelRenderer FriendsLeftEar;
+    private ModelRenderer FriendsRightEar;
+    public ModelRenderer Es1;
+    public ModelRenderer Es2;
+    private ModelRenderer Es5;
+    private ModelRenderer Es51;
+    private ModelRenderer Es52;
+    private ModelRenderer Es521;
+    private ModelRenderer Es5211;
+    private ModelRenderer Es52111;
+    private ModelRenderer Es521111;
+    private ModelRenderer Es5211111;
+    private ModelRenderer Es511;
+    private ModelRenderer Es5111;
+    public ModelRenderer Es0;
+    private ModelRenderer Es4;
+    private ModelRenderer Es3;
+    private ModelRenderer MainLeftHandLayer;
+    private ModelRenderer LeftHand;
+    /**
+     * Hand layers mirror the legs. Swim* hands are raised for water, bow and BP poses, Walk* hands
+     * swing, Attack* hands take the attack curve, and Move* hands take the held-arm pose.
+     */
+    private ModelRenderer SwimLeftHand;
+    private ModelRenderer WalkLeftHand;
+    private ModelRenderer AttackLeftHand;
+    private ModelRenderer RideLeftHand;
+    private ModelRenderer SitLeftHand;
+    private ModelRenderer MainRightHandLayer;
+    private ModelRenderer RightHand;
+    private ModelRenderer SwimRightHand;
+    private ModelRenderer WalkRightHand;
+    private ModelRenderer AttackRightHand;
+    private ModelRenderer RideRightHand;
+    private ModelRenderer SitRightHand;
+    private ModelRenderer RightLeg;
+    private ModelRenderer T00;
+    /**
+     * T0011 and T0021 only ever receive a field_78796_g sway, from the TP0 and TP1 timers.
+     */
+    private ModelRenderer T0011;
+    private ModelRenderer T0012;
+    private ModelRenderer T0013;
+    private ModelRenderer T0014;
+    private ModelRenderer T0015;
+    private ModelRenderer T0016;
+    private ModelRenderer T0021;
+    private ModelRenderer T0022;
+    private ModelRenderer T0023;
+    private ModelRenderer T0024;
+    private ModelRenderer T0025;
+    private ModelRenderer T0026;
+    private net.minecraft.client.renderer.model.ModelRenderer SwimRightLeg;
+    private net.minecraft.client.renderer.model.ModelRenderer WalkRightLeg;
+    private net.minecraft.client.renderer.model.ModelRenderer SitRightLeg;
+    private net.minecraft.client.renderer.model.ModelRenderer MoveLeftHand;
+    /**
+     * Each eye is an N/S pair moved by field_78797_d in opposite directions. The held values are N
+     * +1 and S −1, and 0 for both is the rest state.
+     */
+    private net.minecraft.client.renderer.model.ModelRenderer LeftEyeN;
+    private net.minecraft.client.renderer.model.ModelRenderer LeftEyeS;
+    /**
+     * LM1, lmp12, RM1 and rmp12 are only ever turned on field_78808_h, by the M timer.
+     */
+    private net.minecraft.client.renderer.model.ModelRenderer LM1;
+    private net.minecraft.client.renderer.model.ModelRenderer lmp12;
+    private net.minecraft.client.renderer.model.ModelRenderer RM1;
+    private net.minecraft.client.renderer.model.ModelRenderer rmp12;
+    private net.minecraft.client.renderer.model.ModelRenderer RightEyeN;
+    private net.minecraft.client.renderer.model.ModelRenderer RightEyeS;
+    private net.minecraft.client.renderer.model.ModelRenderer MoveRightHand;
+
+    /**
+     * The parts that FriendsModel builds or links without a field of their own.
+     */
+    private ModelRenderer
+            T00266p1, rlp5sub5, FLE2A4, FRE31, FRE25, lhp3subA4, hlp416p12, hdrp45,
+            hsp415p14, hdrp33, LB06, hnp713, FRE0A6, hdrp11, hnp51, hnp123,
+            T00225, lhp41, fhp62, T00113, hdrp44, hsp415p12, FRE24p1, T00134,
+            C141, FRE07, lhp51, FLE0A7, LH3, hdbp32, T00234, rhp02,
+            hsp116p12, hdsp24, RightGlove, rhp4subA9, hdlp25, hdsp55, T00127, HL2,
+            FLE05, rhp4sub4, T00143, fhp41, RB01p411, C131, T00142p13, FRE0A3,
+            LB01p2, Ts081, hsp712, FLE21, hdnp31, FRE2A2p1, FRE311, Ts05,
+            hrp415, hsp615, T00244, fhp51, C213p2, rlp53, hrp413, T00137,
+            C01p1, hdbp13, rhp41, rlp2sub1, lhp11, rlp2sub6, FLE1A1, fhp53,
+            rlp5subA, hsp412, hdnp42, hsp315p11, hlp516p13, rhp21, T00161, hsp711,
+            FRE2A5, hrp113, rlp43, lhp3subA1, T00218, hrp21, T00215p1, FRE0A1,
+            hsp214, Mouth, lmp11, T00241, hlp112, lg14, hdrp2, Hair,
+            hsp12, hrp416p14, FLE22, lhp3subA9, hrp515, hrp315, lhp13, Ts021,
+            FRE0A4, lhp43, T00157, T00128, hdlp13, hlp11, T00125, FRE28,
+            hdnp33, RB0A2, Head, lhp4subA9, hrp416p1, lg31, hdsp31, hdrp41,
+            T00139, lhp3sub2, rhp5sub5, hrp31, T00115, T00235, C245p1, hdsp61,
+            rg11, llp5sub7, lhp01, hlp513, C042, T00255, hdsp6, LB01p12,
+            fhp15, fhp24, T0014A, lg21, FRE26, hdnp63, C041, hdsp65,
+            T00167, Ts051, rhp31, llp5subA, hdsp51, hrp112, LE1n, hdnp61,
+            C254, hdlp32, hnp321, hlp113, hdrp35, RB03p1, LB01p411, hsp114,
+            rlp3sub5, C245, hdsp41, hsp21, rhp3subA7, hdlp14, rhp34, fhp13,
+            T00241p12, rlp3sub1, hdnp4, rlp54, hsp315p1, RH4, lhp4sub9, hdnp24,
+            Ts09, LeftEar, llp5sub4, LB02p41, T00241p13, rhp3subA6, C01p11, hsp615p15,
+            hnp31, hsp41, Ts06, C242, LB01p31, lhp4sub5, lhp3sub3, HL1,
+            hsp116p13, LB01p41, FRE22, T00214, T00135, LE11n, FLE0A3, Ts08,
+            Ts04, llp5sub1, RB01p12, hnp723, hsp312, FLE0A, lhp4sub6, T01,
+            hdbp12, HR1, hnp72, LE12n, Ts035, T00118, lhp3sub1, hsp51,
+            FRE12, C121, HR5, hrp316p1, rhp4sub5, lg2, hdnp52, C211p11,
+            FLE08, T00119, hdrp42, bflhp44, hlp314, FRE14p1, hsp112, lhp4sub2,
+            FLE15p1, FLE1A2p1, hdbp1, rlp3sub6, hdrp25, rlp2sub7, lhp5subA, FLE2A5p1,
+            hdrp21, LB07p1, HL3, C241, T00221, C262, RB02p41, T00156,
+            T00233, rlp3sub3, hdrp12, T00242p11, hrp512, fhp55, LH2, C213,
+            Ts034p1, T00258, T00152, T00261, FRE1A1, hsp722, hnp312, rhp3subA4,
+            FLE15, hdlp33, hdsp21, hlp414, LB02p4, RB01, hsp123, T00162p1,
+            hlp316p1, rlp2sub3, T00169, hdnp43, FLE16, fhp25, LB06p1, hdlp22,
+            hsp31, hlp515, N02, rlp4sub8, hsp315p12, rg44, T00254, hdnp41,
+            FLE2A, T00259, hsp121, T00133, hlp31, rlp3sub0A2, hsp11, hsp116p1,
+            hsp611, hrp316p13, LB01p1, rhp5sub6, hdsp33, hlp416p11, BFLH4, rhp32,
+            FLE21p1, LB0A2, FLE31, LB04, FLE14p1, hrp516p13, RB04, hdrp3,
+            rhp22, rg22, Ts031, rg14, FullHair, lhp3subAA1, HS3, Ts086,
+            FLE31222, C151, LB01p11, hdsp23, T00226, hsp615p12, lg23, hrp111,
+            T00131, FLE06, lg13, lhp3sub6, C052, lhp54, HN6, FLE0A2,
+            llp5sub3, hdlp44, hdlp4, rhp51, hdnp22, hsp311, hdbp3, hsp515p14,
+            hsp122, N091, FLE24p1, rhp5subA, hlp516, hrp311, FLE2A2p1, HS7,
+            lhp3subA2, lhp5sub5, HN4, FRE0A, HS4, T00142p1, hdlp34, hnp11,
+            FLE312221, fhp54, C14, rhp53, rhp3sub7, lmp13, hsp615p11, rlp4sub5,
+            T00242p1, rlp2sub5, hsp716p1, FRE1A, Ts041, C246, Ts084p1, rlp2sub8,
+            C253, lg41, rhp42, hdsp4, hdbp43, rhp5subA1, rlp5subA1, hdrp31,
+            FLE1A, FLE2A5, rhp4subA3, hdsp11, rhp3subA3, llp5subA1, T00228, hlp516p12,
+            LB02p3, LB02p31, hlp51, hlp511, lhp31, lhp3subAA, hlp416p13, T00249,
+            T0024A, lhp3sub5, HR2, hlp412, hlp413, hsp415p1, hsp415p11, N0A1,
+            N0A2, hlp416, hlp416p1, LeftBoots, LB0A1, FRE27, RB01p1, RL1,
+            rlp12, hdrp14, hdrp15, rg2, rg23, hsp615p13, hsp615p14, llp5sub2,
+            RightEar, hdnp14, hdnp15, hsp511, hsp512, hsp612, hsp613, hrp416p11,
+            hrp416p12, hsp116p11, T00242p12, T00211, lhp5sub6, T00116, RH1, rhp13,
+            RL2, rlp2sub2, rhp3sub9, rhp4sub3, FLE3122, FLE31221, T00164, T00165,
+            hnp721, RH5, rhp52, T00158, T00154, T00155, hdrp34, RightBoots,
+            RB02, FLE1A4, FLE1A5, T00241p1, hdnp5, hdnp51, N011, N012,
+            C25, C251, rg6, hdnp32, T00215, T00216, FLE1A2, FLE1A3,
+            hlp315, RB01p3, RB01p31, T00245, rg4, hsp71, N0A, RB02p2,
+            RB02p21, N092, RB02p3, FLE17, FLE18, hdlp11, hdlp12, hsp513,
+            RL3, rlp34, hnp511, RB05, llp54, rlp31, hsp124, hsp125,
+            Ts061, rlp3sub0A3, T00262, rhp4sub1, fhp5, fhp6, hdrp13, hsp725,
+            hsp725p1, FRE1A2, FRE1A3, hlp316p13, hlp316p14, FRE29, hrp51, hrp511,
+            rlp3sub09, T00117, lhp5subA1, RH2, RH3, FRE0A7, FRE0A8, T00264,
+            T00265, hrp316p11, hrp316p12, C11p1, C11p11, FRE23, FRE24, rg3,
+            Ts036, T00123, T00124, C011, C012, T00246, T00247, RB0A1,
+            hlp415, LH1, lhp12, FLE23, FLE24, T00153, hdlp23, FRE31222,
+            FRE312221, rlp33, rhp3sub8, rlp2sub0A3, hdlp41, FLE0A1, Ts091, hdlp35,
+            B3NP21, RB06, RE1n, RE11n, rhp4subA, lhp4subA7, T00227, hdsp34,
+            FRE1A4, FRE1A5, C255, C256, rlp14, rlp2sub0A2, RE12n, FLE27,
+            FLE28, LH0, hsp714, hsp715, lhp3subA5, rg21, T00222, T00223,
+            fhp1, fhp2, fhp32, fhp33, RL5, rlp52, hdnp25, T02,
+            Things0, Ts01, T00263, hdsp63, hdsp64, hdnp1, hnp111, rhp4subA1,
+            FRE2A2, FRE2A3, RB08, FRE01, FRE02, Necklace, N0, C214,
+            hdsp12, FRE21, FLE11, FLE12, hdsp62, hrp513, hrp514, rhp3subAA,
+            LB03, LB03p1, hdnp44, rhp3subA, hdsp32, hsp716p13, hsp716p14, hsp716,
+            HS6, hsp61, rlp2sub0A1, T00121, hnp121, hnp122, RB01p2, hsp116p14,
+            hsp716p12, T00141p11, T00141p12, T00111, T00112, hdbp4, hdbp41, hsp515p11,
+            hsp515p12, hdnp53, hdnp54, hdrp1, hdrp4, FLE1A3p1, rhp4sub6, C214p1,
+            Ts07, rmp13, T00231, C021, C022, hdlp45, rlp5sub9, T00168,
+            rlp3sub8, T00142p11, T00142p12, lhp02, hlp514, RB07, hdnp34, rhp4subA8,
+            N021, N022, hnp112, LB02, RL4, rlp4sub2, FLE312, FLE3121,
+            hdsp13, hdsp14, LE1, rlp2sub0A, HL5, FLE1A1p1, lhp3subA, hsp125p11,
+            hsp125p12, llp5sub9, T00236, hsp215, rhp5sub7, T00248, hlp311, hlp111,
+            LB01, LB01p3, LB02p2, LB02p21, C26, lhp4sub8, RB02p1, hrp11,
+            FRE25p1, T00238, T00239, hdbp22, hdbp23, T00114, hdnp11, hdnp12,
+            HN5, hdsp52, hlp416p14, hsp72, RB03, RB06p1, FRE13, FRE13p1,
+            hdnp23, hrp312, hrp313, hrp211, hrp212, rlp5sub8, lg1, lg11,
+            N04, llp5sub5, lhp4subA6, hdrp32, hsp721, llp5sub6, FRE14, T00229,
+            C243, C244, hdrp23, hdrp24, rhp3subAA1, T00267, T00268, hsp211,
+            FRE1A5p1, FLE2A1, T00252, T00253, hdsp5, hlp316p11, hlp316p12, hnp711,
+            hnp712, fhp3, fhp31, rhp43, T00146, T00147, hsp115, T00141p1,
+            rlp41, hsp414, hsp415, LB05, LB05p1, hdrp22, Ts083, Ts084,
+            T00242, fhp42, fhp43, Ts071, rhp4sub8, hdsp2, hdsp3, hsp415p15,
+            RB02p4, FRE16, FRE17, lhp5sub2, hdnp6, C03, C03p1, HR4,
+            N08, lhp3subA6, FLE01, rhp3sub5, C11, C111, lhp4sub7, rg41,
+            hlp516p1, T00136, T00266, LH4, LH5, rhp4subA7, lg24, T00151,
+            HL4, hlp41, C05, C051, lhp4subA4, lhp4subA5, hlp21, BFRH4,
+            bfrhp43, RH0, FLE25, FLE26, FRE08, C05p1, hdnp13, hnp722,
+            hsp215p14, hsp215p15, B2NP31, RB0A, T03, T031, hdsp22, FRE1Ap1,
+            T00145, hsp725p11, hlp516p14, hsp725p12, LB07, T00224, FRE1A2p1, rhp4subA5,
+            LeftGlove, lg6, T00141, T00142, hnp61, FLE0A5, FLE0A6, FRE03,
+            FRE04, FLE02, FLE03, T00141p13, rlp3sub7, lhp14, llp53, T00115p1,
+            T00241p11, FLE07, rlp5subA2, hrp314, fhp21, FRE2A4, FRE2A4p1, rlp4sub6,
+            FRE18, FRE19, Ts035p1, FRE22p1, rlp4sub1, hdsp1, C211p12, T00256,
+            T00257, rlp5sub1, lg5, FRE0A2, C252, N09, LB02p1, rhp3subA5,
+            rlp5sub3, FRE09, rlp21, FRE21p1, N06, T00212, T00213, lhp4sub4,
+            HN2, C22, rhp3sub4, FLE1A5p1, hsp314, hsp315, rhp11, rhp4subA2,
+            rhp4subA6, hdsp25, Ts082, rg42, lg4, lg44, hrp516, lhp3subA3,
+            lhp4sub1, hsp615p1, T00129, lhp3subA8, rhp3subA9, T00148, T00159, hrp516p1,
+            T021, rhp14, rhp3sub3, lg22, hsp723, bfrhp41, hsp713, C01,
+            hsp215p11, hsp215p12, lg43, LB01p4, hsp515p1, fhp44, fhp45, hsp215p1,
+            hsp313, hsp515p13, rhp3sub2, rlp5sub4, C01p2, bflhp43, hdlp1, rlp4sub7,
+            FRE2A1, FRE2A1p1, hsp413, rlp4sub4, fhp22, fhp23, T00122, rg34,
+            HR3, lg12, T00251, FRE2A5p1, rg1, rlp4sub3, RB05p1, FLE2Ap1,
+            N01, lhp4subA2, lhp5subA2, hdnp2, hnp12, rlp5sub6, Ts03, T00162,
+            T00163, bfrhp42, lhp4subA, rhp24, hsp515p15, FRE1A1p1, T00269, lhp22,
+            hrp316p14, HN1, LB09, hdsp42, C263, rlp5sub2, T00243, HN7,
+            hnp71, hdsp35, FRE05, hlp316, Ts0A, rg24, C213p1, C213p11,
+            hsp125p1, hnp21, hnp211, FRE0A5, lhp3subAA2, hdsp44, hdsp45, hdrp43,
+            hlp312, hlp313, hlp516p11, rhp23, FLE29, FRE312, fhp63, fhp64,
+            rhp3subA1, rhp5sub1, FLE22p1, Ts032, Ts033, rlp32, FRE1A3p1, RB01p11,
+            lg42, hdlp2, hdlp21, rhp5sub8, lhp3sub7, hsp111, FLE12p1, C15,
+            FRE15, FRE15p1, FRE1A4p1, hsp724, hdbp21, FRE06, rhp3sub1, lhp42,
+            HS2, lg3, T00237, hdbp33, T00149, lhp21, hdlp3, RE1,
+            T00166, rlp51, LB02p311, rlp42, FRE3121, hnp52, C031, FRE2A,
+            LB08, lhp32, rg5, rhp3subAA3, lhp5sub4, rhp3subA2, FLE13, FLE14,
+            lhp53, hdlp24, C23, RideRightLeg, rlp3sub0A, C214p11, C214p12, C04,
+            RB04p1, lhp44, FRE11, RB01p4, RB01p41, T00144, hsp116, hsp315p13,
+            hsp315p14, rg13, C26p1, C13, hrp516p11, hrp516p12, hdlp31, FLE13p1,
+            lhp5sub3, rhp54, C211, C211p1, hnp611, N03, C213p21, rhp3sub6,
+            hsp515, fhp52, rlp3sub2, RB02p42, bflhp42, fhp61, rhp01, rlp13,
+            Ts0A1, N07, hsp315p15, lhp3subA7, rlp5sub7, T00242p13, T00232, hrp416,
+            lhp5sub9, lhp34, C02, rlp2sub4, hsp716p11, rmp11, hdsp53, hdsp54,
+            llp5subA2, FLE04, hnp41, hlp411, hlp211, Ts034, hdlp42, FLE0A4,
+            rhp3subA8, lhp24, hdsp43, hsp215p13, hdnp62, hdlp43, Ts085, hsp514,
+            hrp41, FLE2A4p1, C05p2, T00262p1, lhp33, hrp316, FRE2Ap1, rhp5sub9,
+            hrp414, fhp11, bflhp41, hdbp2, lhp4subA1, FRE3122, rhp5sub2, rlp11,
+            hdbp11, C15p1, FLE2A2, FLE2A3, fhp65, rg32, hdsp15, rhp4sub2,
+            FLE0A8, lhp5sub1, bfrhp44, C21, hsp212, FLE1A4p1, FLE25p1, lg32,
+            rg31, HN3, hnp32, hrp516p14, rlp22, rg43, LE2, C255p1,
+            Ts02, lhp3subAA3, N05, fhp34, fhp35, RB02p31, RB02p311, HS5,
+            hdnp64, hdnp65, lhp5sub8, rhp5sub3, lhp3sub9, hsp213, lg34, hsp113,
+            hrp416p13, FLE311, hdbp31, hrp411, hrp412, T00166p1, LEs, rhp5subA2,
+            Ts085p1, fhp12, T00219, hdnp3, FLE1Ap1, fhp14, FLE09, lhp4subA3,
+            hdlp15, lhp52, RB07p1, rhp5sub4, lhp23, rhp44, rhp4sub7, hsp411,
+            rlp23, rhp4sub9, hsp614, C24, LB0A, rlp3sub0A1, FRE2A3p1, llp5sub8,
+            FLE23p1, lhp4subA8, Ts011, T00138, RB08p1, RB09, FRE31221, LB04p1,
+            fhp4, rlp2sub0A4, rlp3sub4, FLE2A3p1, hdnp21, B2NP21, hnp521, HS1,
+            lhp3sub4, hnp411, rlp2sub09, hdbp42, hnp311, T00132, lg33, FRE11p1,
+            LB02p42, LB08p1, RE2, rg33, lhp4sub3, rg12, FRE23p1, rlp24,
+            REs, C261, B3NP31, lhp5sub7, C15p11, rhp33, hdnp55, T00126,
+            hlp512, FLE2A1p1, FRE12p1, lhp3sub8, rhp3subAA2, FLE19, hnp113, rhp4subA4,
+            hlp212, rhp12, rlp44, T00217, FLE11p1, C212, C12, hsp415p13,
+            C05p11;
+
+    public FriendsShiservalLeftyModel() {
+        // FriendsModel links parts it never builds (their geometry is missing), and the layer
+        // parts are built nowhere: these are blank placeholders, made before FriendsModel runs.
+        this.LB02p3 = new ModelRenderer(this, 15, 13);
+        this.LB02p31 = new ModelRenderer(this, 0, 0);
+        this.hlp51 = new ModelRenderer(this, 0, 0);
+        this.hlp511 = new ModelRenderer(this, 0, 0);
+        this.lhp31 = new ModelRenderer(this, 0, 0);
+        this.lhp3subAA = new ModelRenderer(this, 15, 3);
+        this.hlp416p13 = new ModelRenderer(this, 0, 0);
+        this.T00249 = new ModelRenderer(this, 0, 0);
+        this.T0024A = new ModelRenderer(this, 0, 0);
+        this.lhp3sub5 = new ModelRenderer(this, 15, 3);
+        this.HR2 = new ModelRenderer(this, 1, 5);
+        this.hlp412 = new ModelRenderer(this, 0, 0);
+        this.hlp413 = new ModelRenderer(this, 0, 0);
+        this.hsp415p1 = new ModelRenderer(this, 0, 0);
+        this.hsp415p11 = new ModelRenderer(this, 0, 0);
+        this.N0A1 = new ModelRenderer(this, 0, 0);
+        this.N0A2 = new ModelRenderer(this, 0, 0);
+        this.B4 = new ModelRenderer(this, 0, 0);
+        this.B5 = new ModelRenderer(this, 0, 0);
+        this.hlp416 = new ModelRenderer(this, 0, 0);
+        this.hlp416p1 = new ModelRenderer(this, 0, 0);
+        this.LL3 = new ModelRenderer(this, 12, 8);
+        this.llp3sub6 = new ModelRenderer(this, 11, 10);
+        this.LeftBoots = new ModelRenderer(this, 11, 10);
+        this.LB0A1 = new ModelRenderer(this, 15, 13);
+        this.FRE27 = new ModelRenderer(this, 0, 0);
+        this.RB01p1 = new ModelRenderer(this, 0, 0);
+        this.RL1 = new ModelRenderer(this, 0, 0);
+        this.rlp12 = new ModelRenderer(this, 0, 0);
+        this.llp33 = new ModelRenderer(this, 11, 10);
+        this.hdrp14 = new ModelRenderer(this, 0, 0);
+        this.hdrp15 = new ModelRenderer(this, 0, 0);
+        this.rg2 = new ModelRenderer(this, 0, 0);
+        this.rg23 = new ModelRenderer(this, 12, 12);
+        this.hsp615p13 = new ModelRenderer(this, 0, 0);
+        this.hsp615p14 = new ModelRenderer(this, 0, 0);
+        this.LL5 = new ModelRenderer(this, 11, 10);
+        this.llp5sub2 = new ModelRenderer(this, 11, 10);
+        this.RightEar = new ModelRenderer(this, 0, 0);
+        this.hdnp14 = new ModelRenderer(this, 0, 0);
+        this.hdnp15 = new ModelRenderer(this, 0, 0);
+        this.hsp511 = new ModelRenderer(this, 0, 0);
+        this.hsp512 = new ModelRenderer(this, 0, 0);
+        this.T0015 = new ModelRenderer(this, 0, 0);
+        this.hsp612 = new ModelRenderer(this, 0, 0);
+        this.hsp613 = new ModelRenderer(this, 0, 0);
+        this.hrp416p11 = new ModelRenderer(this, 0, 0);
+        this.hrp416p12 = new ModelRenderer(this, 0, 0);
+        this.hsp116p11 = new ModelRenderer(this, 0, 0);
+        this.T00242p12 = new ModelRenderer(this, 0, 0);
+        this.T0021 = new ModelRenderer(this, 12, 2);
+        this.T00211 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub6 = new ModelRenderer(this, 14, 11);
+        this.T00116 = new ModelRenderer(this, 0, 0);
+        this.RH1 = new ModelRenderer(this, 1, 1);
+        this.rhp13 = new ModelRenderer(this, 0, 0);
+        this.RL2 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub2 = new ModelRenderer(this, 15, 3);
+        this.rhp3sub9 = new ModelRenderer(this, 11, 10);
+        this.rhp4sub3 = new ModelRenderer(this, 11, 2);
+        this.FLE3122 = new ModelRenderer(this, 0, 0);
+        this.FLE31221 = new ModelRenderer(this, 12, 10);
+        this.T00164 = new ModelRenderer(this, 0, 0);
+        this.T00165 = new ModelRenderer(this, 0, 0);
+        this.hnp721 = new ModelRenderer(this, 0, 0);
+        this.RH5 = new ModelRenderer(this, 1, 1);
+        this.rhp52 = new ModelRenderer(this, 1, 1);
+        this.T00158 = new ModelRenderer(this, 0, 0);
+        this.T00154 = new ModelRenderer(this, 0, 0);
+        this.T00155 = new ModelRenderer(this, 0, 0);
+        this.hdrp34 = new ModelRenderer(this, 0, 0);
+        this.RightBoots = new ModelRenderer(this, 1, 1);
+        this.RB02 = new ModelRenderer(this, 15, 13);
+        this.FLE1A4 = new ModelRenderer(this, 0, 0);
+        this.FLE1A5 = new ModelRenderer(this, 0, 0);
+        this.T0016 = new ModelRenderer(this, 0, 0);
+        this.T00241p1 = new ModelRenderer(this, 0, 0);
+        this.hdnp5 = new ModelRenderer(this, 1, 1);
+        this.hdnp51 = new ModelRenderer(this, 0, 0);
+        this.N011 = new ModelRenderer(this, 0, 0);
+        this.N012 = new ModelRenderer(this, 0, 0);
+        this.C25 = new ModelRenderer(this, 0, 0);
+        this.C251 = new ModelRenderer(this, 0, 0);
+        this.B2 = new ModelRenderer(this, 0, 0);
+        this.MainLeftHand = new ModelRenderer(this, 1, 1);
+        this.rg6 = new ModelRenderer(this, 0, 0);
+        this.hdnp32 = new ModelRenderer(this, 0, 0);
+        this.T00215 = new ModelRenderer(this, 0, 0);
+        this.T00216 = new ModelRenderer(this, 12, 2);
+        this.FLE1A2 = new ModelRenderer(this, 0, 0);
+        this.FLE1A3 = new ModelRenderer(this, 7, 3);
+        this.hlp315 = new ModelRenderer(this, 0, 0);
+        this.RB01p3 = new ModelRenderer(this, 0, 0);
+        this.RB01p31 = new ModelRenderer(this, 0, 0);
+        this.T00245 = new ModelRenderer(this, 0, 0);
+        this.rg4 = new ModelRenderer(this, 0, 0);
+        this.hsp71 = new ModelRenderer(this, 0, 0);
+        this.N0A = new ModelRenderer(this, 0, 0);
+        this.RB02p2 = new ModelRenderer(this, 0, 0);
+        this.RB02p21 = new ModelRenderer(this, 0, 0);
+        this.N092 = new ModelRenderer(this, 0, 0);
+        this.RB02p3 = new ModelRenderer(this, 0, 0);
+        this.FLE17 = new ModelRenderer(this, 0, 0);
+        this.FLE18 = new ModelRenderer(this, 0, 0);
+        this.hdlp11 = new ModelRenderer(this, 0, 0);
+        this.hdlp12 = new ModelRenderer(this, 0, 0);
+        this.hsp513 = new ModelRenderer(this, 0, 0);
+        this.LL4 = new ModelRenderer(this, 11, 10);
+        this.llp4sub5 = new ModelRenderer(this, 11, 10);
+        this.RL3 = new ModelRenderer(this, 15, 3);
+        this.rlp34 = new ModelRenderer(this, 15, 3);
+        this.hnp511 = new ModelRenderer(this, 0, 0);
+        this.RB05 = new ModelRenderer(this, 15, 13);
+        this.llp54 = new ModelRenderer(this, 11, 10);
+        this.rlp31 = new ModelRenderer(this, 15, 3);
+        this.hsp124 = new ModelRenderer(this, 0, 0);
+        this.hsp125 = new ModelRenderer(this, 0, 0);
+        this.B3 = new ModelRenderer(this, 1, 1);
+        this.Ts061 = new ModelRenderer(this, 0, 0);
+        this.rlp3sub0A3 = new ModelRenderer(this, 15, 3);
+        this.T00262 = new ModelRenderer(this, 0, 0);
+        this.SwimLeftHand = new ModelRenderer(this, 0, 0);
+        this.rhp4sub1 = new ModelRenderer(this, 11, 2);
+        this.fhp5 = new ModelRenderer(this, 1, 5);
+        this.fhp6 = new ModelRenderer(this, 1, 5);
+        this.hdrp13 = new ModelRenderer(this, 0, 0);
+        this.hsp725 = new ModelRenderer(this, 0, 0);
+        this.hsp725p1 = new ModelRenderer(this, 0, 0);
+        this.FRE1A2 = new ModelRenderer(this, 0, 0);
+        this.FRE1A3 = new ModelRenderer(this, 0, 0);
+        this.hlp316p13 = new ModelRenderer(this, 0, 0);
+        this.hlp316p14 = new ModelRenderer(this, 0, 0);
+        this.MoveLeftHand = new ModelRenderer(this, 0, 0);
+        this.FRE29 = new ModelRenderer(this, 0, 0);
+        this.hrp51 = new ModelRenderer(this, 0, 0);
+        this.hrp511 = new ModelRenderer(this, 0, 0);
+        this.rlp3sub09 = new ModelRenderer(this, 15, 3);
+        this.T00117 = new ModelRenderer(this, 0, 0);
+        this.lhp5subA1 = new ModelRenderer(this, 14, 11);
+        this.RH2 = new ModelRenderer(this, 0, 0);
+        this.RH3 = new ModelRenderer(this, 1, 1);
+        this.FRE0A7 = new ModelRenderer(this, 0, 0);
+        this.FRE0A8 = new ModelRenderer(this, 0, 0);
+        this.T00264 = new ModelRenderer(this, 0, 0);
+        this.T00265 = new ModelRenderer(this, 0, 0);
+        this.B6 = new ModelRenderer(this, 1, 1);
+        this.Cloth2 = new ModelRenderer(this, 0, 0);
+        this.hrp316p11 = new ModelRenderer(this, 0, 0);
+        this.hrp316p12 = new ModelRenderer(this, 0, 0);
+        this.C11p1 = new ModelRenderer(this, 0, 0);
+        this.C11p11 = new ModelRenderer(this, 0, 0);
+        this.FRE23 = new ModelRenderer(this, 0, 0);
+        this.FRE24 = new ModelRenderer(this, 0, 0);
+        this.rg3 = new ModelRenderer(this, 0, 0);
+        this.Ts036 = new ModelRenderer(this, 0, 0);
+        this.T00123 = new ModelRenderer(this, 0, 0);
+        this.T00124 = new ModelRenderer(this, 0, 0);
+        this.C011 = new ModelRenderer(this, 15, 3);
+        this.C012 = new ModelRenderer(this, 0, 0);
+        this.T00246 = new ModelRenderer(this, 0, 0);
+        this.T00247 = new ModelRenderer(this, 0, 0);
+        this.RB0A1 = new ModelRenderer(this, 15, 13);
+        this.hlp415 = new ModelRenderer(this, 0, 0);
+        this.LH1 = new ModelRenderer(this, 1, 1);
+        this.lhp12 = new ModelRenderer(this, 1, 1);
+        this.FLE23 = new ModelRenderer(this, 0, 0);
+        this.FLE24 = new ModelRenderer(this, 0, 0);
+        this.T00153 = new ModelRenderer(this, 0, 0);
+        this.hdlp23 = new ModelRenderer(this, 0, 0);
+        this.FRE31222 = new ModelRenderer(this, 0, 0);
+        this.FRE312221 = new ModelRenderer(this, 0, 0);
+        this.rlp33 = new ModelRenderer(this, 15, 3);
+        this.rhp3sub8 = new ModelRenderer(this, 11, 10);
+        this.rlp2sub0A3 = new ModelRenderer(this, 15, 3);
+        this.hdlp41 = new ModelRenderer(this, 0, 0);
+        this.FLE0A1 = new ModelRenderer(this, 0, 0);
+        this.Ts091 = new ModelRenderer(this, 0, 0);
+        this.hdlp35 = new ModelRenderer(this, 0, 0);
+        this.B3NP21 = new ModelRenderer(this, 0, 0);
+        this.RB06 = new ModelRenderer(this, 15, 13);
+        this.RE1n = new ModelRenderer(this, 0, 0);
+        this.RE11n = new ModelRenderer(this, 0, 0);
+        this.rhp4subA = new ModelRenderer(this, 11, 2);
+        this.lhp4subA7 = new ModelRenderer(this, 15, 3);
+        this.T00227 = new ModelRenderer(this, 0, 0);
+        this.hdsp34 = new ModelRenderer(this, 0, 0);
+        this.FRE1A4 = new ModelRenderer(this, 0, 0);
+        this.FRE1A5 = new ModelRenderer(this, 0, 0);
+        this.B2SP1 = new ModelRenderer(this, 1, 1);
+        this.C255 = new ModelRenderer(this, 0, 0);
+        this.C256 = new ModelRenderer(this, 0, 0);
+        this.rlp14 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub0A2 = new ModelRenderer(this, 15, 3);
+        this.RE12n = new ModelRenderer(this, 0, 0);
+        this.FLE27 = new ModelRenderer(this, 0, 0);
+        this.FLE28 = new ModelRenderer(this, 0, 0);
+        this.LH0 = new ModelRenderer(this, 0, 0);
+        this.RightEyeN = new ModelRenderer(this, 0, 0);
+        this.hsp714 = new ModelRenderer(this, 0, 0);
+        this.hsp715 = new ModelRenderer(this, 0, 0);
+        this.lhp3subA5 = new ModelRenderer(this, 15, 3);
+        this.B2NP11 = new ModelRenderer(this, 0, 0);
+        this.rg21 = new ModelRenderer(this, 12, 12);
+        this.T00222 = new ModelRenderer(this, 0, 0);
+        this.T00223 = new ModelRenderer(this, 0, 0);
+        this.fhp1 = new ModelRenderer(this, 0, 0);
+        this.fhp2 = new ModelRenderer(this, 0, 0);
+        this.fhp32 = new ModelRenderer(this, 0, 0);
+        this.fhp33 = new ModelRenderer(this, 0, 0);
+        this.RL5 = new ModelRenderer(this, 1, 1);
+        this.rlp52 = new ModelRenderer(this, 1, 1);
+        this.hdnp25 = new ModelRenderer(this, 0, 0);
+        this.T00 = new ModelRenderer(this, 0, 0);
+        this.T02 = new ModelRenderer(this, 12, 2);
+        this.Things0 = new ModelRenderer(this, 0, 0);
+        this.Ts01 = new ModelRenderer(this, 12, 2);
+        this.T00263 = new ModelRenderer(this, 0, 0);
+        this.hdsp63 = new ModelRenderer(this, 0, 0);
+        this.hdsp64 = new ModelRenderer(this, 0, 0);
+        this.B4NP11 = new ModelRenderer(this, 0, 0);
+        this.B4NP12 = new ModelRenderer(this, 0, 0);
+        this.B3NP12 = new ModelRenderer(this, 0, 0);
+        this.B3NP13 = new ModelRenderer(this, 0, 0);
+        this.B4NP1 = new ModelRenderer(this, 0, 0);
+        this.hdnp1 = new ModelRenderer(this, 0, 0);
+        this.hnp111 = new ModelRenderer(this, 0, 0);
+        this.rhp4subA1 = new ModelRenderer(this, 11, 2);
+        this.FRE2A2 = new ModelRenderer(this, 0, 0);
+        this.FRE2A3 = new ModelRenderer(this, 7, 3);
+        this.RB08 = new ModelRenderer(this, 15, 13);
+        this.FRE01 = new ModelRenderer(this, 12, 10);
+        this.FRE02 = new ModelRenderer(this, 0, 0);
+        this.Necklace = new ModelRenderer(this, 0, 0);
+        this.N0 = new ModelRenderer(this, 0, 0);
+        this.C214 = new ModelRenderer(this, 15, 13);
+        this.hdsp12 = new ModelRenderer(this, 0, 0);
+        this.FRE21 = new ModelRenderer(this, 12, 10);
+        this.FLE11 = new ModelRenderer(this, 7, 1);
+        this.FLE12 = new ModelRenderer(this, 0, 0);
+        this.hdsp62 = new ModelRenderer(this, 0, 0);
+        this.hrp513 = new ModelRenderer(this, 0, 0);
+        this.hrp514 = new ModelRenderer(this, 0, 0);
+        this.rhp3subAA = new ModelRenderer(this, 11, 10);
+        this.LB03 = new ModelRenderer(this, 15, 13);
+        this.LB03p1 = new ModelRenderer(this, 0, 0);
+        this.hdnp44 = new ModelRenderer(this, 0, 0);
+        this.rhp3subA = new ModelRenderer(this, 11, 10);
+        this.hdsp32 = new ModelRenderer(this, 0, 0);
+        this.hsp716p13 = new ModelRenderer(this, 0, 0);
+        this.hsp716p14 = new ModelRenderer(this, 0, 0);
+        this.hsp716 = new ModelRenderer(this, 0, 0);
+        this.HS6 = new ModelRenderer(this, 1, 5);
+        this.hsp61 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub0A1 = new ModelRenderer(this, 15, 3);
+        this.T0012 = new ModelRenderer(this, 0, 0);
+        this.T00121 = new ModelRenderer(this, 0, 0);
+        this.hnp121 = new ModelRenderer(this, 0, 0);
+        this.hnp122 = new ModelRenderer(this, 0, 0);
+        this.RB01p2 = new ModelRenderer(this, 0, 0);
+        this.llp3sub5 = new ModelRenderer(this, 11, 10);
+        this.hsp116p14 = new ModelRenderer(this, 0, 0);
+        this.hsp716p12 = new ModelRenderer(this, 0, 0);
+        this.T00141p11 = new ModelRenderer(this, 0, 0);
+        this.T00141p12 = new ModelRenderer(this, 0, 0);
+        this.T00111 = new ModelRenderer(this, 0, 0);
+        this.T00112 = new ModelRenderer(this, 0, 0);
+        this.hdbp4 = new ModelRenderer(this, 0, 0);
+        this.hdbp41 = new ModelRenderer(this, 0, 0);
+        this.hsp515p11 = new ModelRenderer(this, 0, 0);
+        this.hsp515p12 = new ModelRenderer(this, 0, 0);
+        this.hdnp53 = new ModelRenderer(this, 0, 0);
+        this.hdnp54 = new ModelRenderer(this, 0, 0);
+        this.hdrp1 = new ModelRenderer(this, 0, 0);
+        this.WalkRightHand = new ModelRenderer(this, 0, 0);
+        this.AttackRightHand = new ModelRenderer(this, 0, 0);
+        this.hdrp4 = new ModelRenderer(this, 1, 1);
+        this.FLE1A3p1 = new ModelRenderer(this, 0, 0);
+        this.rhp4sub6 = new ModelRenderer(this, 11, 2);
+        this.llp4sub4 = new ModelRenderer(this, 11, 10);
+        this.C214p1 = new ModelRenderer(this, 0, 0);
+        this.Ts07 = new ModelRenderer(this, 12, 2);
+        this.LL2 = new ModelRenderer(this, 1, 1);
+        this.llp2sub7 = new ModelRenderer(this, 12, 8);
+        this.rmp12 = new ModelRenderer(this, 0, 0);
+        this.rmp13 = new ModelRenderer(this, 0, 0);
+        this.T00231 = new ModelRenderer(this, 0, 0);
+        this.C021 = new ModelRenderer(this, 0, 0);
+        this.C022 = new ModelRenderer(this, 0, 0);
+        this.llp44 = new ModelRenderer(this, 11, 10);
+        this.hdlp45 = new ModelRenderer(this, 0, 0);
+        this.rlp5sub9 = new ModelRenderer(this, 1, 1);
+        this.T00168 = new ModelRenderer(this, 0, 0);
+        this.rlp3sub8 = new ModelRenderer(this, 15, 3);
+        this.T00142p11 = new ModelRenderer(this, 0, 0);
+        this.T00142p12 = new ModelRenderer(this, 0, 0);
+        this.lhp02 = new ModelRenderer(this, 1, 1);
+        this.hlp514 = new ModelRenderer(this, 0, 0);
+        this.RB07 = new ModelRenderer(this, 15, 13);
+        this.hdnp34 = new ModelRenderer(this, 0, 0);
+        this.LM1 = new ModelRenderer(this, 0, 0);
+        this.rhp4subA8 = new ModelRenderer(this, 11, 2);
+        this.N021 = new ModelRenderer(this, 0, 0);
+        this.N022 = new ModelRenderer(this, 0, 0);
+        this.hnp112 = new ModelRenderer(this, 0, 0);
+        this.LB02 = new ModelRenderer(this, 15, 13);
+        this.RL4 = new ModelRenderer(this, 15, 3);
+        this.rlp4sub2 = new ModelRenderer(this, 1, 1);
+        this.FLE312 = new ModelRenderer(this, 0, 0);
+        this.FLE3121 = new ModelRenderer(this, 0, 0);
+        this.B5NP11 = new ModelRenderer(this, 0, 0);
+        this.B5NP12 = new ModelRenderer(this, 0, 0);
+        this.hdsp13 = new ModelRenderer(this, 0, 0);
+        this.hdsp14 = new ModelRenderer(this, 0, 0);
+        this.LE1 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub0A = new ModelRenderer(this, 15, 3);
+        this.HL5 = new ModelRenderer(this, 1, 5);
+        this.FLE1A1p1 = new ModelRenderer(this, 0, 0);
+        this.lhp3subA = new ModelRenderer(this, 15, 3);
+        this.hsp125p11 = new ModelRenderer(this, 0, 0);
+        this.hsp125p12 = new ModelRenderer(this, 0, 0);
+        this.llp5sub9 = new ModelRenderer(this, 11, 10);
+        this.T00236 = new ModelRenderer(this, 0, 0);
+        this.llp2sub2 = new ModelRenderer(this, 12, 8);
+        this.hsp215 = new ModelRenderer(this, 0, 0);
+        this.rhp5sub7 = new ModelRenderer(this, 15, 3);
+        this.T00248 = new ModelRenderer(this, 0, 0);
+        this.hlp311 = new ModelRenderer(this, 0, 0);
+        this.hlp111 = new ModelRenderer(this, 0, 0);
+        this.T0011 = new ModelRenderer(this, 12, 2);
+        this.LB01 = new ModelRenderer(this, 15, 13);
+        this.LB01p3 = new ModelRenderer(this, 14, 13);
+        this.B4SP12 = new ModelRenderer(this, 0, 0);
+        this.LB02p2 = new ModelRenderer(this, 15, 13);
+        this.LB02p21 = new ModelRenderer(this, 0, 0);
+        this.C26 = new ModelRenderer(this, 0, 0);
+        this.lhp4sub8 = new ModelRenderer(this, 15, 3);
+        this.RB02p1 = new ModelRenderer(this, 0, 0);
+        this.hrp11 = new ModelRenderer(this, 0, 0);
+        this.FRE25p1 = new ModelRenderer(this, 7, 3);
+        this.T00238 = new ModelRenderer(this, 0, 0);
+        this.T00239 = new ModelRenderer(this, 0, 0);
+        this.hdbp22 = new ModelRenderer(this, 0, 0);
+        this.hdbp23 = new ModelRenderer(this, 0, 0);
+        this.ShiservalLefty = new ModelRenderer(this, 0, 0);
+        this.T00114 = new ModelRenderer(this, 0, 0);
+        this.hdnp11 = new ModelRenderer(this, 0, 0);
+        this.hdnp12 = new ModelRenderer(this, 0, 0);
+        this.B6NP1 = new ModelRenderer(this, 0, 0);
+        this.HN5 = new ModelRenderer(this, 1, 5);
+        this.hdsp52 = new ModelRenderer(this, 0, 0);
+        this.hlp416p14 = new ModelRenderer(this, 0, 0);
+        this.hsp72 = new ModelRenderer(this, 0, 0);
+        this.RB03 = new ModelRenderer(this, 15, 13);
+        this.RB06p1 = new ModelRenderer(this, 0, 0);
+        this.FRE13 = new ModelRenderer(this, 0, 0);
+        this.FRE13p1 = new ModelRenderer(this, 0, 0);
+        this.hdnp23 = new ModelRenderer(this, 0, 0);
+        this.hrp312 = new ModelRenderer(this, 0, 0);
+        this.hrp313 = new ModelRenderer(this, 0, 0);
+        this.hrp211 = new ModelRenderer(this, 0, 0);
+        this.hrp212 = new ModelRenderer(this, 0, 0);
+        this.rlp5sub8 = new ModelRenderer(this, 1, 1);
+        this.lg1 = new ModelRenderer(this, 12, 12);
+        this.lg11 = new ModelRenderer(this, 12, 12);
+        this.N04 = new ModelRenderer(this, 0, 0);
+        this.llp5sub5 = new ModelRenderer(this, 11, 10);
+        this.lhp4subA6 = new ModelRenderer(this, 15, 3);
+        this.hdrp32 = new ModelRenderer(this, 0, 0);
+        this.hsp721 = new ModelRenderer(this, 0, 0);
+        this.SitLeftLeg = new ModelRenderer(this, 0, 0);
+        this.LeftLeg = new ModelRenderer(this, 0, 0);
+        this.llp5sub6 = new ModelRenderer(this, 11, 10);
+        this.FRE14 = new ModelRenderer(this, 0, 0);
+        this.SwimRightHand = new ModelRenderer(this, 0, 0);
+        this.T00229 = new ModelRenderer(this, 0, 0);
+        this.C243 = new ModelRenderer(this, 0, 0);
+        this.C244 = new ModelRenderer(this, 0, 0);
+        this.hdrp23 = new ModelRenderer(this, 0, 0);
+        this.hdrp24 = new ModelRenderer(this, 0, 0);
+        this.rhp3subAA1 = new ModelRenderer(this, 11, 10);
+        this.LL1 = new ModelRenderer(this, 0, 0);
+        this.T00267 = new ModelRenderer(this, 12, 8);
+        this.T00268 = new ModelRenderer(this, 0, 0);
+        this.hsp211 = new ModelRenderer(this, 0, 0);
+        this.FRE1A5p1 = new ModelRenderer(this, 0, 0);
+        this.B6NP11 = new ModelRenderer(this, 0, 0);
+        this.B6NP12 = new ModelRenderer(this, 0, 0);
+        this.FLE2A1 = new ModelRenderer(this, 0, 0);
+        this.T00252 = new ModelRenderer(this, 0, 0);
+        this.T00253 = new ModelRenderer(this, 0, 0);
+        this.hdsp5 = new ModelRenderer(this, 1, 1);
+        this.hlp316p11 = new ModelRenderer(this, 0, 0);
+        this.hlp316p12 = new ModelRenderer(this, 0, 0);
+        this.hnp711 = new ModelRenderer(this, 0, 0);
+        this.hnp712 = new ModelRenderer(this, 0, 0);
+        this.fhp3 = new ModelRenderer(this, 0, 0);
+        this.fhp31 = new ModelRenderer(this, 0, 0);
+        this.rhp43 = new ModelRenderer(this, 1, 1);
+        this.T00146 = new ModelRenderer(this, 0, 0);
+        this.T00147 = new ModelRenderer(this, 0, 0);
+        this.hsp115 = new ModelRenderer(this, 0, 0);
+        this.T00141p1 = new ModelRenderer(this, 0, 0);
+        this.B3NP1 = new ModelRenderer(this, 0, 0);
+        this.rlp41 = new ModelRenderer(this, 1, 1);
+        this.hsp414 = new ModelRenderer(this, 0, 0);
+        this.hsp415 = new ModelRenderer(this, 0, 0);
+        this.LB05 = new ModelRenderer(this, 15, 13);
+        this.LB05p1 = new ModelRenderer(this, 0, 0);
+        this.hdrp22 = new ModelRenderer(this, 0, 0);
+        this.Ts083 = new ModelRenderer(this, 0, 0);
+        this.Ts084 = new ModelRenderer(this, 0, 0);
+        this.T00242 = new ModelRenderer(this, 0, 0);
+        this.fhp42 = new ModelRenderer(this, 0, 0);
+        this.fhp43 = new ModelRenderer(this, 0, 0);
+        this.Ts071 = new ModelRenderer(this, 0, 0);
+        this.rhp4sub8 = new ModelRenderer(this, 11, 2);
+        this.llp43 = new ModelRenderer(this, 11, 10);
+        this.AttackLeftHand = new ModelRenderer(this, 0, 0);
+        this.RideLeftHand = new ModelRenderer(this, 0, 0);
+        this.hdsp2 = new ModelRenderer(this, 1, 1);
+        this.hdsp3 = new ModelRenderer(this, 1, 1);
+        this.hsp415p15 = new ModelRenderer(this, 0, 0);
+        this.RB02p4 = new ModelRenderer(this, 0, 0);
+        this.FRE16 = new ModelRenderer(this, 0, 0);
+        this.FRE17 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub2 = new ModelRenderer(this, 14, 11);
+        this.hdnp6 = new ModelRenderer(this, 0, 0);
+        this.C03 = new ModelRenderer(this, 0, 0);
+        this.C03p1 = new ModelRenderer(this, 0, 0);
+        this.HR4 = new ModelRenderer(this, 1, 5);
+        this.N08 = new ModelRenderer(this, 0, 0);
+        this.lhp3subA6 = new ModelRenderer(this, 15, 3);
+        this.FriendsLeftEar = new ModelRenderer(this, 0, 0);
+        this.FLE01 = new ModelRenderer(this, 7, 1);
+        this.rhp3sub5 = new ModelRenderer(this, 11, 10);
+        this.C11 = new ModelRenderer(this, 15, 3);
+        this.C111 = new ModelRenderer(this, 0, 0);
+        this.lhp4sub7 = new ModelRenderer(this, 15, 3);
+        this.rg41 = new ModelRenderer(this, 12, 12);
+        this.hlp516p1 = new ModelRenderer(this, 0, 0);
+        this.T00136 = new ModelRenderer(this, 0, 0);
+        this.T00266 = new ModelRenderer(this, 0, 0);
+        this.LH4 = new ModelRenderer(this, 0, 0);
+        this.LH5 = new ModelRenderer(this, 1, 1);
+        this.rhp4subA7 = new ModelRenderer(this, 11, 2);
+        this.lg24 = new ModelRenderer(this, 12, 12);
+        this.RM1 = new ModelRenderer(this, 0, 0);
+        this.B3NP11 = new ModelRenderer(this, 0, 0);
+        this.T00151 = new ModelRenderer(this, 0, 0);
+        this.WalkLeftHand = new ModelRenderer(this, 0, 0);
+        this.HL4 = new ModelRenderer(this, 1, 5);
+        this.hlp41 = new ModelRenderer(this, 0, 0);
+        this.C05 = new ModelRenderer(this, 0, 0);
+        this.C051 = new ModelRenderer(this, 0, 0);
+        this.lhp4subA4 = new ModelRenderer(this, 15, 3);
+        this.lhp4subA5 = new ModelRenderer(this, 15, 3);
+        this.hlp21 = new ModelRenderer(this, 0, 0);
+        this.llp42 = new ModelRenderer(this, 11, 10);
+        this.BFRH4 = new ModelRenderer(this, 1, 1);
+        this.bfrhp43 = new ModelRenderer(this, 0, 0);
+        this.RightHand = new ModelRenderer(this, 0, 0);
+        this.RH0 = new ModelRenderer(this, 0, 0);
+        this.FLE25 = new ModelRenderer(this, 7, 3);
+        this.FLE26 = new ModelRenderer(this, 0, 0);
+        this.FRE08 = new ModelRenderer(this, 0, 0);
+        this.C05p1 = new ModelRenderer(this, 0, 0);
+        this.hdnp13 = new ModelRenderer(this, 0, 0);
+        this.hnp722 = new ModelRenderer(this, 0, 0);
+        this.hsp215p14 = new ModelRenderer(this, 0, 0);
+        this.hsp215p15 = new ModelRenderer(this, 0, 0);
+        this.B2NP3 = new ModelRenderer(this, 1, 1);
+        this.B2NP31 = new ModelRenderer(this, 0, 0);
+        this.llp23 = new ModelRenderer(this, 12, 8);
+        this.RB0A = new ModelRenderer(this, 15, 13);
+        this.T03 = new ModelRenderer(this, 12, 2);
+        this.T031 = new ModelRenderer(this, 0, 0);
+        this.hdsp22 = new ModelRenderer(this, 0, 0);
+        this.FRE1Ap1 = new ModelRenderer(this, 7, 3);
+        this.T00145 = new ModelRenderer(this, 0, 0);
+        this.hsp725p11 = new ModelRenderer(this, 0, 0);
+        this.hlp516p14 = new ModelRenderer(this, 0, 0);
+        this.hsp725p12 = new ModelRenderer(this, 0, 0);
+        this.LB07 = new ModelRenderer(this, 15, 13);
+        this.T00224 = new ModelRenderer(this, 0, 0);
+        this.FRE1A2p1 = new ModelRenderer(this, 0, 0);
+        this.rhp4subA5 = new ModelRenderer(this, 11, 2);
+        this.LeftGlove = new ModelRenderer(this, 1, 1);
+        this.lg6 = new ModelRenderer(this, 12, 12);
+        this.T00141 = new ModelRenderer(this, 0, 0);
+        this.T00142 = new ModelRenderer(this, 0, 0);
+        this.hnp61 = new ModelRenderer(this, 0, 0);
+        this.FLE0A5 = new ModelRenderer(this, 0, 0);
+        this.FLE0A6 = new ModelRenderer(this, 0, 0);
+        this.FRE03 = new ModelRenderer(this, 0, 0);
+        this.FRE04 = new ModelRenderer(this, 0, 0);
+        this.FLE02 = new ModelRenderer(this, 0, 0);
+        this.FLE03 = new ModelRenderer(this, 0, 0);
+        this.T00141p13 = new ModelRenderer(this, 0, 0);
+        this.rlp3sub7 = new ModelRenderer(this, 15, 3);
+        this.lhp14 = new ModelRenderer(this, 1, 1);
+        this.llp53 = new ModelRenderer(this, 11, 10);
+        this.T00115p1 = new ModelRenderer(this, 0, 0);
+        this.T00241p11 = new ModelRenderer(this, 0, 0);
+        this.FLE07 = new ModelRenderer(this, 0, 0);
+        this.MainLeftLeg = new ModelRenderer(this, 0, 0);
+        this.rlp5subA2 = new ModelRenderer(this, 1, 1);
+        this.hrp314 = new ModelRenderer(this, 0, 0);
+        this.fhp21 = new ModelRenderer(this, 0, 0);
+        this.FRE2A4 = new ModelRenderer(this, 0, 0);
+        this.FRE2A4p1 = new ModelRenderer(this, 7, 1);
+        this.rlp4sub6 = new ModelRenderer(this, 1, 1);
+        this.FRE18 = new ModelRenderer(this, 0, 0);
+        this.FRE19 = new ModelRenderer(this, 0, 0);
+        this.Ts035p1 = new ModelRenderer(this, 0, 0);
+        this.FRE22p1 = new ModelRenderer(this, 0, 0);
+        this.B4NP13 = new ModelRenderer(this, 0, 0);
+        this.rlp4sub1 = new ModelRenderer(this, 1, 1);
+        this.hdsp1 = new ModelRenderer(this, 0, 0);
+        this.C211p12 = new ModelRenderer(this, 0, 0);
+        this.T00256 = new ModelRenderer(this, 0, 0);
+        this.T00257 = new ModelRenderer(this, 0, 0);
+        this.B2NP12 = new ModelRenderer(this, 0, 0);
+        this.rlp5sub1 = new ModelRenderer(this, 1, 1);
+        this.lg5 = new ModelRenderer(this, 12, 12);
+        this.FRE0A2 = new ModelRenderer(this, 0, 0);
+        this.llp12 = new ModelRenderer(this, 1, 1);
+        this.C252 = new ModelRenderer(this, 0, 0);
+        this.llp3sub3 = new ModelRenderer(this, 11, 10);
+        this.N09 = new ModelRenderer(this, 0, 0);
+        this.LB02p1 = new ModelRenderer(this, 15, 13);
+        this.rhp3subA5 = new ModelRenderer(this, 11, 10);
+        this.rlp5sub3 = new ModelRenderer(this, 1, 1);
+        this.FRE09 = new ModelRenderer(this, 0, 0);
+        this.rlp21 = new ModelRenderer(this, 15, 3);
+        this.FRE21p1 = new ModelRenderer(this, 7, 1);
+        this.N06 = new ModelRenderer(this, 0, 0);
+        this.T00212 = new ModelRenderer(this, 0, 0);
+        this.T00213 = new ModelRenderer(this, 0, 0);
+        this.lhp4sub4 = new ModelRenderer(this, 15, 3);
+        this.HN2 = new ModelRenderer(this, 1, 5);
+        this.C22 = new ModelRenderer(this, 0, 0);
+        this.rhp3sub4 = new ModelRenderer(this, 11, 10);
+        this.MoveHead = new ModelRenderer(this, 1, 1);
+        this.FLE1A5p1 = new ModelRenderer(this, 0, 0);
+        this.hsp314 = new ModelRenderer(this, 0, 0);
+        this.hsp315 = new ModelRenderer(this, 0, 0);
+        this.rhp11 = new ModelRenderer(this, 0, 0);
+        this.rhp4subA2 = new ModelRenderer(this, 11, 2);
+        this.rhp4subA6 = new ModelRenderer(this, 11, 2);
+        this.hdsp25 = new ModelRenderer(this, 0, 0);
+        this.Ts082 = new ModelRenderer(this, 0, 0);
+        this.rg42 = new ModelRenderer(this, 12, 12);
+        this.llp3sub2 = new ModelRenderer(this, 11, 10);
+        this.lg4 = new ModelRenderer(this, 12, 12);
+        this.lg44 = new ModelRenderer(this, 12, 12);
+        this.hrp516 = new ModelRenderer(this, 0, 0);
+        this.llp34 = new ModelRenderer(this, 11, 10);
+        this.lhp3subA3 = new ModelRenderer(this, 15, 3);
+        this.lhp4sub1 = new ModelRenderer(this, 15, 3);
+        this.hsp615p1 = new ModelRenderer(this, 0, 0);
+        this.T00129 = new ModelRenderer(this, 0, 0);
+        this.lhp3subA8 = new ModelRenderer(this, 15, 3);
+        this.rhp3subA9 = new ModelRenderer(this, 11, 10);
+        this.T00148 = new ModelRenderer(this, 0, 0);
+        this.T00159 = new ModelRenderer(this, 0, 0);
+        this.llp21 = new ModelRenderer(this, 12, 8);
+        this.hrp516p1 = new ModelRenderer(this, 0, 0);
+        this.T021 = new ModelRenderer(this, 0, 0);
+        this.rhp14 = new ModelRenderer(this, 0, 0);
+        this.rhp3sub3 = new ModelRenderer(this, 11, 10);
+        this.lg22 = new ModelRenderer(this, 12, 12);
+        this.hsp723 = new ModelRenderer(this, 0, 0);
+        this.bfrhp41 = new ModelRenderer(this, 0, 0);
+        this.B1 = new ModelRenderer(this, 0, 0);
+        this.hsp713 = new ModelRenderer(this, 0, 0);
+        this.C01 = new ModelRenderer(this, 0, 0);
+        this.hsp215p11 = new ModelRenderer(this, 0, 0);
+        this.hsp215p12 = new ModelRenderer(this, 0, 0);
+        this.lg43 = new ModelRenderer(this, 12, 12);
+        this.B2SP12 = new ModelRenderer(this, 0, 0);
+        this.LB01p4 = new ModelRenderer(this, 14, 13);
+        this.hsp515p1 = new ModelRenderer(this, 0, 0);
+        this.fhp44 = new ModelRenderer(this, 0, 0);
+        this.fhp45 = new ModelRenderer(this, 0, 0);
+        this.hsp215p1 = new ModelRenderer(this, 0, 0);
+        this.hsp313 = new ModelRenderer(this, 0, 0);
+        this.MainRightLeg = new ModelRenderer(this, 0, 0);
+        this.hsp515p13 = new ModelRenderer(this, 0, 0);
+        this.rhp3sub2 = new ModelRenderer(this, 11, 10);
+        this.rlp5sub4 = new ModelRenderer(this, 1, 1);
+        this.C01p2 = new ModelRenderer(this, 15, 3);
+        this.RideLeftLeg = new ModelRenderer(this, 0, 0);
+        this.bflhp43 = new ModelRenderer(this, 1, 1);
+        this.hdlp1 = new ModelRenderer(this, 0, 0);
+        this.rlp4sub7 = new ModelRenderer(this, 1, 1);
+        this.FRE2A1 = new ModelRenderer(this, 0, 0);
+        this.FRE2A1p1 = new ModelRenderer(this, 0, 0);
+        this.hsp413 = new ModelRenderer(this, 0, 0);
+        this.rlp4sub4 = new ModelRenderer(this, 1, 1);
+        this.fhp22 = new ModelRenderer(this, 0, 0);
+        this.fhp23 = new ModelRenderer(this, 0, 0);
+        this.T00122 = new ModelRenderer(this, 0, 0);
+        this.rg34 = new ModelRenderer(this, 0, 0);
+        this.HR3 = new ModelRenderer(this, 1, 5);
+        this.lg12 = new ModelRenderer(this, 12, 12);
+        this.T00251 = new ModelRenderer(this, 0, 0);
+        this.FRE2A5p1 = new ModelRenderer(this, 0, 0);
+        this.rg1 = new ModelRenderer(this, 0, 0);
+        this.rlp4sub3 = new ModelRenderer(this, 1, 1);
+        this.RB05p1 = new ModelRenderer(this, 0, 0);
+        this.FLE2Ap1 = new ModelRenderer(this, 0, 0);
+        this.N01 = new ModelRenderer(this, 12, 6);
+        this.lhp4subA2 = new ModelRenderer(this, 15, 3);
+        this.lhp5subA2 = new ModelRenderer(this, 14, 11);
+        this.hdnp2 = new ModelRenderer(this, 0, 0);
+        this.hnp12 = new ModelRenderer(this, 1, 5);
+        this.rlp5sub6 = new ModelRenderer(this, 1, 1);
+        this.Ts03 = new ModelRenderer(this, 12, 2);
+        this.T00162 = new ModelRenderer(this, 0, 0);
+        this.T00163 = new ModelRenderer(this, 12, 8);
+        this.bfrhp42 = new ModelRenderer(this, 0, 0);
+        this.lhp4subA = new ModelRenderer(this, 15, 3);
+        this.rhp24 = new ModelRenderer(this, 1, 1);
+        this.hsp515p15 = new ModelRenderer(this, 0, 0);
+        this.LeftEyeN = new ModelRenderer(this, 0, 0);
+        this.FRE1A1p1 = new ModelRenderer(this, 0, 0);
+        this.T00269 = new ModelRenderer(this, 0, 0);
+        this.lhp22 = new ModelRenderer(this, 0, 0);
+        this.hrp316p14 = new ModelRenderer(this, 0, 0);
+        this.HN1 = new ModelRenderer(this, 1, 5);
+        this.llp2sub3 = new ModelRenderer(this, 12, 8);
+        this.LB09 = new ModelRenderer(this, 15, 13);
+        this.hdsp42 = new ModelRenderer(this, 0, 0);
+        this.C263 = new ModelRenderer(this, 0, 0);
+        this.rlp5sub2 = new ModelRenderer(this, 1, 1);
+        this.T00243 = new ModelRenderer(this, 12, 2);
+        this.HN7 = new ModelRenderer(this, 1, 5);
+        this.hnp71 = new ModelRenderer(this, 1, 5);
+        this.hdsp35 = new ModelRenderer(this, 0, 0);
+        this.FRE05 = new ModelRenderer(this, 0, 0);
+        this.hlp316 = new ModelRenderer(this, 0, 0);
+        this.Ts0A = new ModelRenderer(this, 12, 2);
+        this.rg24 = new ModelRenderer(this, 12, 12);
+        this.B6SP13 = new ModelRenderer(this, 0, 0);
+        this.B3SP12 = new ModelRenderer(this, 0, 0);
+        this.llp2sub0A1 = new ModelRenderer(this, 12, 8);
+        this.C213p1 = new ModelRenderer(this, 15, 13);
+        this.C213p11 = new ModelRenderer(this, 0, 0);
+        this.hsp125p1 = new ModelRenderer(this, 0, 0);
+        this.T0024 = new ModelRenderer(this, 0, 0);
+        this.T0025 = new ModelRenderer(this, 12, 10);
+        this.hnp21 = new ModelRenderer(this, 0, 0);
+        this.hnp211 = new ModelRenderer(this, 0, 0);
+        this.FRE0A5 = new ModelRenderer(this, 0, 0);
+        this.lhp3subAA2 = new ModelRenderer(this, 15, 3);
+        this.hdsp44 = new ModelRenderer(this, 0, 0);
+        this.hdsp45 = new ModelRenderer(this, 0, 0);
+        this.hdrp43 = new ModelRenderer(this, 0, 0);
+        this.hlp312 = new ModelRenderer(this, 0, 0);
+        this.hlp313 = new ModelRenderer(this, 0, 0);
+        this.hlp516p11 = new ModelRenderer(this, 0, 0);
+        this.rhp23 = new ModelRenderer(this, 1, 1);
+        this.FLE29 = new ModelRenderer(this, 0, 0);
+        this.FRE312 = new ModelRenderer(this, 12, 10);
+        this.llp3sub09 = new ModelRenderer(this, 11, 10);
+        this.fhp63 = new ModelRenderer(this, 0, 0);
+        this.fhp64 = new ModelRenderer(this, 0, 0);
+        this.rhp3subA1 = new ModelRenderer(this, 11, 10);
+        this.rhp5sub1 = new ModelRenderer(this, 15, 3);
+        this.FLE22p1 = new ModelRenderer(this, 0, 0);
+        this.Ts032 = new ModelRenderer(this, 0, 0);
+        this.Ts033 = new ModelRenderer(this, 0, 0);
+        this.rlp32 = new ModelRenderer(this, 15, 3);
+        this.FRE1A3p1 = new ModelRenderer(this, 0, 0);
+        this.RB01p11 = new ModelRenderer(this, 14, 13);
+        this.lg42 = new ModelRenderer(this, 12, 12);
+        this.hdlp2 = new ModelRenderer(this, 0, 0);
+        this.hdlp21 = new ModelRenderer(this, 0, 0);
+        this.rhp5sub8 = new ModelRenderer(this, 15, 3);
+        this.lhp3sub7 = new ModelRenderer(this, 15, 3);
+        this.hsp111 = new ModelRenderer(this, 0, 0);
+        this.FLE12p1 = new ModelRenderer(this, 0, 0);
+        this.C15 = new ModelRenderer(this, 15, 3);
+        this.FRE15 = new ModelRenderer(this, 7, 3);
+        this.FRE15p1 = new ModelRenderer(this, 0, 0);
+        this.FRE1A4p1 = new ModelRenderer(this, 0, 0);
+        this.hsp724 = new ModelRenderer(this, 0, 0);
+        this.hdbp21 = new ModelRenderer(this, 1, 1);
+        this.FRE06 = new ModelRenderer(this, 0, 0);
+        this.rhp3sub1 = new ModelRenderer(this, 11, 10);
+        this.lhp42 = new ModelRenderer(this, 1, 1);
+        this.HS2 = new ModelRenderer(this, 1, 5);
+        this.lg3 = new ModelRenderer(this, 12, 12);
+        this.T00237 = new ModelRenderer(this, 0, 0);
+        this.hdbp33 = new ModelRenderer(this, 0, 0);
+        this.T00149 = new ModelRenderer(this, 0, 0);
+        this.lhp21 = new ModelRenderer(this, 0, 0);
+        this.hdlp3 = new ModelRenderer(this, 0, 0);
+        this.RE1 = new ModelRenderer(this, 0, 0);
+        this.T00166 = new ModelRenderer(this, 0, 0);
+        this.rlp51 = new ModelRenderer(this, 1, 1);
+        this.LB02p311 = new ModelRenderer(this, 0, 0);
+        this.rlp42 = new ModelRenderer(this, 1, 1);
+        this.FRE3121 = new ModelRenderer(this, 0, 0);
+        this.hnp52 = new ModelRenderer(this, 1, 5);
+        this.C031 = new ModelRenderer(this, 0, 0);
+        this.FRE2A = new ModelRenderer(this, 0, 0);
+        this.LB08 = new ModelRenderer(this, 15, 13);
+        this.B3NP3 = new ModelRenderer(this, 0, 0);
+        this.lhp32 = new ModelRenderer(this, 0, 0);
+        this.rg5 = new ModelRenderer(this, 0, 0);
+        this.rhp3subAA3 = new ModelRenderer(this, 11, 10);
+        this.lhp5sub4 = new ModelRenderer(this, 14, 11);
+        this.rhp3subA2 = new ModelRenderer(this, 11, 10);
+        this.FLE13 = new ModelRenderer(this, 0, 0);
+        this.FLE14 = new ModelRenderer(this, 0, 0);
+        this.lhp53 = new ModelRenderer(this, 1, 1);
+        this.B3SP1 = new ModelRenderer(this, 0, 0);
+        this.hdlp24 = new ModelRenderer(this, 0, 0);
+        this.C23 = new ModelRenderer(this, 0, 0);
+        this.RideRightLeg = new ModelRenderer(this, 0, 0);
+        this.rlp3sub0A = new ModelRenderer(this, 15, 3);
+        this.C214p11 = new ModelRenderer(this, 0, 0);
+        this.C214p12 = new ModelRenderer(this, 0, 0);
+        this.C04 = new ModelRenderer(this, 0, 0);
+        this.RB04p1 = new ModelRenderer(this, 0, 0);
+        this.lhp44 = new ModelRenderer(this, 1, 1);
+        this.FRE11 = new ModelRenderer(this, 12, 10);
+        this.RB01p4 = new ModelRenderer(this, 0, 0);
+        this.RB01p41 = new ModelRenderer(this, 0, 0);
+        this.T00144 = new ModelRenderer(this, 0, 0);
+        this.hsp116 = new ModelRenderer(this, 0, 0);
+        this.hsp315p13 = new ModelRenderer(this, 0, 0);
+        this.hsp315p14 = new ModelRenderer(this, 0, 0);
+        this.rg13 = new ModelRenderer(this, 12, 12);
+        this.B4SP1 = new ModelRenderer(this, 0, 0);
+        this.C26p1 = new ModelRenderer(this, 0, 0);
+        this.C13 = new ModelRenderer(this, 15, 3);
+        this.hrp516p11 = new ModelRenderer(this, 0, 0);
+        this.hrp516p12 = new ModelRenderer(this, 0, 0);
+        this.hdlp31 = new ModelRenderer(this, 1, 1);
+        this.FLE13p1 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub3 = new ModelRenderer(this, 14, 11);
+        this.rhp54 = new ModelRenderer(this, 1, 1);
+        this.C211 = new ModelRenderer(this, 0, 0);
+        this.C211p1 = new ModelRenderer(this, 0, 0);
+        this.hnp611 = new ModelRenderer(this, 0, 0);
+        this.N03 = new ModelRenderer(this, 0, 0);
+        this.C213p21 = new ModelRenderer(this, 0, 0);
+        this.rhp3sub6 = new ModelRenderer(this, 11, 10);
+        this.hsp515 = new ModelRenderer(this, 0, 0);
+        this.fhp52 = new ModelRenderer(this, 0, 0);
+        this.B5SP11 = new ModelRenderer(this, 0, 0);
+        this.B5SP12 = new ModelRenderer(this, 0, 0);
+        this.rlp3sub2 = new ModelRenderer(this, 15, 3);
+        this.RB02p42 = new ModelRenderer(this, 14, 13);
+        this.bflhp42 = new ModelRenderer(this, 1, 1);
+        this.fhp61 = new ModelRenderer(this, 0, 0);
+        this.rhp01 = new ModelRenderer(this, 1, 1);
+        this.rlp13 = new ModelRenderer(this, 0, 0);
+        this.llp4sub1 = new ModelRenderer(this, 11, 10);
+        this.Ts0A1 = new ModelRenderer(this, 0, 0);
+        this.N07 = new ModelRenderer(this, 0, 0);
+        this.hsp315p15 = new ModelRenderer(this, 0, 0);
+        this.lhp3subA7 = new ModelRenderer(this, 15, 3);
+        this.rlp5sub7 = new ModelRenderer(this, 1, 1);
+        this.T00242p13 = new ModelRenderer(this, 0, 0);
+        this.T00232 = new ModelRenderer(this, 0, 0);
+        this.hrp416 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub9 = new ModelRenderer(this, 14, 11);
+        this.lhp34 = new ModelRenderer(this, 0, 0);
+        this.C02 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub4 = new ModelRenderer(this, 15, 3);
+        this.hsp716p11 = new ModelRenderer(this, 0, 0);
+        this.rmp11 = new ModelRenderer(this, 0, 0);
+        this.hdsp53 = new ModelRenderer(this, 0, 0);
+        this.hdsp54 = new ModelRenderer(this, 0, 0);
+        this.llp5subA2 = new ModelRenderer(this, 11, 10);
+        this.FLE04 = new ModelRenderer(this, 0, 0);
+        this.llp13 = new ModelRenderer(this, 1, 1);
+        this.T0026 = new ModelRenderer(this, 0, 0);
+        this.hnp41 = new ModelRenderer(this, 0, 0);
+        this.hlp411 = new ModelRenderer(this, 0, 0);
+        this.hlp211 = new ModelRenderer(this, 0, 0);
+        this.Ts034 = new ModelRenderer(this, 0, 0);
+        this.B5SP13 = new ModelRenderer(this, 0, 0);
+        this.hdlp42 = new ModelRenderer(this, 0, 0);
+        this.FLE0A4 = new ModelRenderer(this, 0, 0);
+        this.llp2sub09 = new ModelRenderer(this, 12, 8);
+        this.rhp3subA8 = new ModelRenderer(this, 11, 10);
+        this.lhp24 = new ModelRenderer(this, 0, 0);
+        this.hdsp43 = new ModelRenderer(this, 0, 0);
+        this.B4SP13 = new ModelRenderer(this, 0, 0);
+        this.llp3sub0A1 = new ModelRenderer(this, 11, 10);
+        this.hsp215p13 = new ModelRenderer(this, 0, 0);
+        this.hdnp62 = new ModelRenderer(this, 0, 0);
+        this.hdlp43 = new ModelRenderer(this, 0, 0);
+        this.Ts085 = new ModelRenderer(this, 12, 12);
+        this.hsp514 = new ModelRenderer(this, 0, 0);
+        this.hrp41 = new ModelRenderer(this, 0, 0);
+        this.FLE2A4p1 = new ModelRenderer(this, 7, 1);
+        this.llp22 = new ModelRenderer(this, 12, 8);
+        this.C05p2 = new ModelRenderer(this, 0, 0);
+        this.T00262p1 = new ModelRenderer(this, 0, 0);
+        this.llp2sub0A4 = new ModelRenderer(this, 12, 8);
+        this.lhp33 = new ModelRenderer(this, 0, 0);
+        this.hrp316 = new ModelRenderer(this, 0, 0);
+        this.FRE2Ap1 = new ModelRenderer(this, 0, 0);
+        this.rhp5sub9 = new ModelRenderer(this, 15, 3);
+        this.hrp414 = new ModelRenderer(this, 0, 0);
+        this.fhp11 = new ModelRenderer(this, 0, 0);
+        this.llp3sub0A2 = new ModelRenderer(this, 11, 10);
+        this.bflhp41 = new ModelRenderer(this, 1, 1);
+        this.hdbp2 = new ModelRenderer(this, 0, 0);
+        this.RideRightHand = new ModelRenderer(this, 0, 0);
+        this.llp4sub6 = new ModelRenderer(this, 11, 10);
+        this.lhp4subA1 = new ModelRenderer(this, 15, 3);
+        this.FRE3122 = new ModelRenderer(this, 0, 0);
+        this.rhp5sub2 = new ModelRenderer(this, 15, 3);
+        this.rlp11 = new ModelRenderer(this, 0, 0);
+        this.hdbp11 = new ModelRenderer(this, 0, 0);
+        this.C15p1 = new ModelRenderer(this, 15, 3);
+        this.FLE2A2 = new ModelRenderer(this, 0, 0);
+        this.FLE2A3 = new ModelRenderer(this, 7, 3);
+        this.fhp65 = new ModelRenderer(this, 0, 0);
+        this.rg32 = new ModelRenderer(this, 0, 0);
+        this.hdsp15 = new ModelRenderer(this, 0, 0);
+        this.rhp4sub2 = new ModelRenderer(this, 11, 2);
+        this.FLE0A8 = new ModelRenderer(this, 0, 0);
+        this.llp3sub4 = new ModelRenderer(this, 11, 10);
+        this.lhp5sub1 = new ModelRenderer(this, 14, 11);
+        this.bfrhp44 = new ModelRenderer(this, 0, 0);
+        this.C21 = new ModelRenderer(this, 0, 0);
+        this.hsp212 = new ModelRenderer(this, 0, 0);
+        this.FLE1A4p1 = new ModelRenderer(this, 0, 0);
+        this.FLE25p1 = new ModelRenderer(this, 0, 0);
+        this.lg32 = new ModelRenderer(this, 12, 12);
+        this.rg31 = new ModelRenderer(this, 0, 0);
+        this.HN3 = new ModelRenderer(this, 1, 5);
+        this.hnp32 = new ModelRenderer(this, 1, 5);
+        this.hrp516p14 = new ModelRenderer(this, 0, 0);
+        this.rlp22 = new ModelRenderer(this, 15, 3);
+        this.rg43 = new ModelRenderer(this, 12, 12);
+        this.LE2 = new ModelRenderer(this, 0, 0);
+        this.C255p1 = new ModelRenderer(this, 0, 0);
+        this.Ts02 = new ModelRenderer(this, 12, 2);
+        this.lhp3subAA3 = new ModelRenderer(this, 15, 3);
+        this.N05 = new ModelRenderer(this, 0, 0);
+        this.fhp34 = new ModelRenderer(this, 0, 0);
+        this.fhp35 = new ModelRenderer(this, 0, 0);
+        this.RB02p31 = new ModelRenderer(this, 0, 0);
+        this.RB02p311 = new ModelRenderer(this, 0, 0);
+        this.B5SP1 = new ModelRenderer(this, 1, 1);
+        this.HS5 = new ModelRenderer(this, 1, 5);
+        this.hdnp64 = new ModelRenderer(this, 0, 0);
+        this.hdnp65 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub8 = new ModelRenderer(this, 14, 11);
+        this.rhp5sub3 = new ModelRenderer(this, 15, 3);
+        this.lhp3sub9 = new ModelRenderer(this, 15, 3);
+        this.hsp213 = new ModelRenderer(this, 0, 0);
+        this.lg34 = new ModelRenderer(this, 12, 12);
+        this.hsp113 = new ModelRenderer(this, 0, 0);
+        this.hrp416p13 = new ModelRenderer(this, 0, 0);
+        this.B2SP13 = new ModelRenderer(this, 0, 0);
+        this.llp2sub0A2 = new ModelRenderer(this, 12, 8);
+        this.B3SP13 = new ModelRenderer(this, 0, 0);
+        this.FLE311 = new ModelRenderer(this, 0, 0);
+        this.hdbp31 = new ModelRenderer(this, 0, 0);
+        this.llp4sub2 = new ModelRenderer(this, 11, 10);
+        this.hrp411 = new ModelRenderer(this, 0, 0);
+        this.hrp412 = new ModelRenderer(this, 0, 0);
+        this.T00166p1 = new ModelRenderer(this, 12, 10);
+        this.LeftEyeS = new ModelRenderer(this, 0, 0);
+        this.LEs = new ModelRenderer(this, 0, 0);
+        this.rhp5subA2 = new ModelRenderer(this, 15, 3);
+        this.Ts085p1 = new ModelRenderer(this, 12, 6);
+        this.fhp12 = new ModelRenderer(this, 0, 0);
+        this.T00219 = new ModelRenderer(this, 0, 0);
+        this.hdnp3 = new ModelRenderer(this, 0, 0);
+        this.FLE1Ap1 = new ModelRenderer(this, 7, 3);
+        this.fhp14 = new ModelRenderer(this, 0, 0);
+        this.FLE09 = new ModelRenderer(this, 0, 0);
+        this.lhp4subA3 = new ModelRenderer(this, 15, 3);
+        this.hdlp15 = new ModelRenderer(this, 0, 0);
+        this.lhp52 = new ModelRenderer(this, 1, 1);
+        this.RB07p1 = new ModelRenderer(this, 0, 0);
+        this.rhp5sub4 = new ModelRenderer(this, 15, 3);
+        this.lhp23 = new ModelRenderer(this, 0, 0);
+        this.rhp44 = new ModelRenderer(this, 1, 1);
+        this.rhp4sub7 = new ModelRenderer(this, 11, 2);
+        this.hsp411 = new ModelRenderer(this, 0, 0);
+        this.rlp23 = new ModelRenderer(this, 15, 3);
+        this.rhp4sub9 = new ModelRenderer(this, 11, 2);
+        this.hsp614 = new ModelRenderer(this, 0, 0);
+        this.C24 = new ModelRenderer(this, 0, 0);
+        this.LB0A = new ModelRenderer(this, 15, 13);
+        this.rlp3sub0A1 = new ModelRenderer(this, 15, 3);
+        this.FRE2A3p1 = new ModelRenderer(this, 0, 0);
+        this.llp5sub8 = new ModelRenderer(this, 11, 10);
+        this.FLE23p1 = new ModelRenderer(this, 0, 0);
+        this.lhp4subA8 = new ModelRenderer(this, 15, 3);
+        this.Ts011 = new ModelRenderer(this, 0, 0);
+        this.T00138 = new ModelRenderer(this, 0, 0);
+        this.RB08p1 = new ModelRenderer(this, 0, 0);
+        this.RB09 = new ModelRenderer(this, 15, 13);
+        this.FRE31221 = new ModelRenderer(this, 0, 0);
+        this.LB04p1 = new ModelRenderer(this, 0, 0);
+        this.fhp4 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub0A4 = new ModelRenderer(this, 15, 3);
+        this.rlp3sub4 = new ModelRenderer(this, 15, 3);
+        this.FLE2A3p1 = new ModelRenderer(this, 7, 1);
+        this.hdnp21 = new ModelRenderer(this, 0, 0);
+        this.B2NP21 = new ModelRenderer(this, 0, 0);
+        this.hnp521 = new ModelRenderer(this, 0, 0);
+        this.HS1 = new ModelRenderer(this, 1, 5);
+        this.lhp3sub4 = new ModelRenderer(this, 15, 3);
+        this.hnp411 = new ModelRenderer(this, 0, 0);
+        this.rlp2sub09 = new ModelRenderer(this, 15, 3);
+        this.hdbp42 = new ModelRenderer(this, 0, 0);
+        this.hnp311 = new ModelRenderer(this, 0, 0);
+        this.T00132 = new ModelRenderer(this, 0, 0);
+        this.lg33 = new ModelRenderer(this, 12, 12);
+        this.FRE11p1 = new ModelRenderer(this, 7, 1);
+        this.T0022 = new ModelRenderer(this, 0, 0);
+        this.LB02p42 = new ModelRenderer(this, 14, 13);
+        this.LB08p1 = new ModelRenderer(this, 0, 0);
+        this.llp11 = new ModelRenderer(this, 1, 1);
+        this.RE2 = new ModelRenderer(this, 0, 0);
+        this.rg33 = new ModelRenderer(this, 0, 0);
+        this.lhp4sub3 = new ModelRenderer(this, 15, 3);
+        this.rg12 = new ModelRenderer(this, 12, 12);
+        this.FRE23p1 = new ModelRenderer(this, 0, 0);
+        this.rlp24 = new ModelRenderer(this, 15, 3);
+        this.REs = new ModelRenderer(this, 0, 0);
+        this.C261 = new ModelRenderer(this, 0, 0);
+        this.B3NP31 = new ModelRenderer(this, 0, 0);
+        this.lhp5sub7 = new ModelRenderer(this, 14, 11);
+        this.C15p11 = new ModelRenderer(this, 0, 0);
+        this.rhp33 = new ModelRenderer(this, 1, 1);
+        this.llp2sub5 = new ModelRenderer(this, 12, 8);
+        this.hdnp55 = new ModelRenderer(this, 0, 0);
+        this.T00126 = new ModelRenderer(this, 0, 0);
+        this.hlp512 = new ModelRenderer(this, 0, 0);
+        this.FLE2A1p1 = new ModelRenderer(this, 0, 0);
+        this.FRE12p1 = new ModelRenderer(this, 0, 0);
+        this.lhp3sub8 = new ModelRenderer(this, 15, 3);
+        this.rhp3subAA2 = new ModelRenderer(this, 11, 10);
+        this.FLE19 = new ModelRenderer(this, 0, 0);
+        this.T0013 = new ModelRenderer(this, 0, 0);
+        this.hnp113 = new ModelRenderer(this, 0, 0);
+        this.rhp4subA4 = new ModelRenderer(this, 11, 2);
+        this.hlp212 = new ModelRenderer(this, 0, 0);
+        this.rhp12 = new ModelRenderer(this, 0, 0);
+        this.rlp44 = new ModelRenderer(this, 1, 1);
+        this.T00217 = new ModelRenderer(this, 0, 0);
+        this.SitLeftHand = new ModelRenderer(this, 0, 0);
+        this.B6NP13 = new ModelRenderer(this, 0, 0);
+        this.FLE11p1 = new ModelRenderer(this, 0, 0);
+        this.C212 = new ModelRenderer(this, 0, 0);
+        this.C12 = new ModelRenderer(this, 15, 3);
+        this.hsp415p13 = new ModelRenderer(this, 0, 0);
+        this.C05p11 = new ModelRenderer(this, 0, 0);
+        this.MainLeftHandLayer = new ModelRenderer(this, 0, 0);
+        this.MainRightHandLayer = new ModelRenderer(this, 0, 0);
+        this.MainMouthLayer = new ModelRenderer(this, 0, 0);
+        this.FriendsModel();
+    }
     
     /**
      * Creates every part and then links the tree. The two ints in each constructor give the part's
@@ -4428,4 +5695,740 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
         this.hlp516p11.func_78792_a(this.hlp516p12);
         this.Eyes();
     }
+
+    /**
+     * Creates the eye parts, then links them as Eyes → Es0 → Es1 → Es2 → Es3 → Es4 → Es5. Under
+     * Es5 it forks into an Es52 chain and an Es51 chain. Most boxes have zero size, so those nodes
+     * draw nothing and serve only as pivots that carry offsets and rotations down to their
+     * children.
+     */
+    private void Eyes() {
+        // A ModelRenderer takes the model's texture size when it is constructed, so these two
+        // assignments must stay ahead of the `new ModelRenderer` calls below.
+        this.field_78090_t = 16;
+        this.field_78089_u = 16;
+        this.Es5211 = new ModelRenderer(this, 1, 1);
+        this.Es5211.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es5211.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es1 = new ModelRenderer(this, 0, 0);
+        this.Es1.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Es1.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es3 = new ModelRenderer(this, 0, 0);
+        this.Es3.func_78793_a(0.0F, -3.5F, 0.0F);
+        this.Es3.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es52111 = new ModelRenderer(this, 1, 1);
+        this.Es52111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es52111.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Eyes = new ModelRenderer(this, 0, 0);
+        this.Eyes.func_78793_a(0.0F, 12.58F, -1.0F);
+        this.Eyes.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es52 = new ModelRenderer(this, 1, 1);
+        this.Es52.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es52.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5 = new ModelRenderer(this, 1, 1);
+        this.Es5.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es5.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5111 = new ModelRenderer(this, 1, 3);
+        this.Es5111.func_78793_a(0.0F, 1.0F, 0.0F);
+        // One of only two boxes in this method with a real size: a 1x1x1 cube at texture offset
+        // (1, 3), pushed 0.01 forward on z.
+        this.Es5111.func_228301_a_(0.0F, 0.0F, 0.01F, 1.0F, 1.0F, 1.0F, 0.0F);
+        this.Es521111 = new ModelRenderer(this, 0, 0);
+        this.Es521111.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es521111.func_228301_a_(0.0F, 0.0F, 0.01F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es5211111 = new ModelRenderer(this, 1, 3);
+        this.Es5211111.func_78793_a(0.0F, 1.0F, 0.0F);
+        // The other visible cube. Worked from Es5, the pivots add x 1+1+1 (Es52, Es521, Es5211)
+        // and y 1+1+1 (Es52111, Es521111, Es5211111), giving (3, 3). The Es51 chain adds only y,
+        // giving (0, 3) for Es5111, so the two cubes sit 3 units apart on x.
+        this.Es5211111.func_228301_a_(0.0F, 0.0F, 0.01F, 1.0F, 1.0F, 1.0F, 0.0F);
+        this.Es521 = new ModelRenderer(this, 1, 1);
+        this.Es521.func_78793_a(1.0F, 0.0F, 0.0F);
+        this.Es521.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es511 = new ModelRenderer(this, 0, 0);
+        this.Es511.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es511.func_228301_a_(0.0F, 0.0F, 0.01F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es0 = new ModelRenderer(this, 1, 1);
+        this.Es0.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Es0.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es4 = new ModelRenderer(this, 1, 1);
+        // Sets the pivot back by 3 on each axis relative to Es3. Es3 itself sits 3.5 up from Es2,
+        // and Es2 sits 0.75 along z from Es1.
+        this.Es4.func_78793_a(-3.0F, -3.0F, -3.0F);
+        this.Es4.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es2 = new ModelRenderer(this, 1, 1);
+        this.Es2.func_78793_a(0.0F, 0.0F, 0.75F);
+        this.Es2.func_228301_a_(-0.5F, -0.5F, -0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.Es51 = new ModelRenderer(this, 1, 1);
+        this.Es51.func_78793_a(0.0F, 1.0F, 0.0F);
+        this.Es51.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        // Parenting happens only after every part exists, because a child must already be
+        // constructed before it can be added. Each child's pivot is measured in its parent's
+        // frame, so the offsets add up along the chain.
+        this.Es521.func_78792_a(this.Es5211);
+        this.Es0.func_78792_a(this.Es1);
+        this.Es2.func_78792_a(this.Es3);
+        this.Es5211.func_78792_a(this.Es52111);
+        this.Es5.func_78792_a(this.Es52);
+        this.Es4.func_78792_a(this.Es5);
+        this.Es511.func_78792_a(this.Es5111);
+        this.Es52111.func_78792_a(this.Es521111);
+        this.Es521111.func_78792_a(this.Es5211111);
+        this.Es52.func_78792_a(this.Es521);
+        this.Es51.func_78792_a(this.Es511);
+        this.Eyes.func_78792_a(this.Es0);
+        this.Es3.func_78792_a(this.Es4);
+        this.Es1.func_78792_a(this.Es2);
+        this.Es5.func_78792_a(this.Es51);
+    }
+
+    /**
+     * SegmentedModel renders only the parts returned here. A part outside ShiservalLefty's child
+     * tree is not drawn unless something else renders it.
+     */
+    @Override
+    public Iterable<ModelRenderer> func_225601_a_() {
+        return ImmutableList.of(this.ShiservalLefty);
+    }
+
+    /**
+     * Writes the x, y and z rotations in radians in a single call.
+     */
+    private void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    /**
+     * myFloat acts as a steadily rising time value that drives every idle sway below. rotY and
+     * rotX are look angles in degrees.
+     */
+    @Override
+    public void func_225597_a_(T friends, float distanceDelta, float speed, float myFloat, float rotY, float rotX) {
+        // flag is true when either of the entity's two fluid checks holds. Being in a fluid
+        // overrides the sitting and riding poses in the height and mouth rules below.
+        boolean flag = friends.func_180799_ab() || friends.func_70090_H();
+        // Dividing by 57.295776, the degrees per radian, converts the look angles. For example,
+        // rotY = 90 gives about 1.5708 rad.
+        this.B1.field_78796_g = rotY / 57.295776F;
+        this.B1.field_78795_f = rotX / 57.295776F;
+        // The ears swing in opposite directions with amplitude 0.1 rad. The cycle is 2π / 0.1 ≈
+        // 62.8 units of myFloat. At myFloat = 0, cos(π) = -1, so the left ear gets -0.1 and the
+        // right ear +0.1.
+        this.FriendsLeftEar.field_78795_f = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * 0.1F;
+        this.FriendsRightEar.field_78795_f = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.1F;
+        // The tail parts use half the ear rate, giving a cycle of about 125.7 units, and an
+        // amplitude of 0.08726646 rad, which is 5 degrees. T001x parts take the positive sign and
+        // T002x parts the negative one, so the two groups bend in mirror image.
+        this.T00.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0011.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0012.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0013.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0014.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0015.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0016.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * 0.08726646F;
+        this.T0021.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        this.T0022.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        this.T0023.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        this.T0024.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        this.T0025.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        this.T0026.field_78795_f = MathHelper.func_76134_b(myFloat * 0.05F + (float) Math.PI) * -0.08726646F;
+        // Hand sway is only 0.017453292 rad, one degree. The right hand flips the sign on y and z
+        // so the two hands mirror each other.
+        this.LeftHand.field_78795_f = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.017453292F;
+        this.LeftHand.field_78796_g = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.017453292F;
+        this.LeftHand.field_78808_h = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.017453292F;
+        this.RightHand.field_78795_f = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.017453292F;
+        this.RightHand.field_78796_g = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * 0.017453292F;
+        this.RightHand.field_78808_h = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * 0.017453292F;
+        // The legs twist about y by one degree, in opposite directions.
+        this.LeftLeg.field_78796_g = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * -0.017453292F;
+        this.RightLeg.field_78796_g = MathHelper.func_76134_b(myFloat * 0.1F + (float) Math.PI) * 0.017453292F;
+        // func_184187_bx() instanceof Entity is false for null, so it is true only while the
+        // entity rides something. Worked: when riding, the hand layers get 15 + 7 = 22 and the
+        // mouth 13.23 + 7 = 20.23. When not riding, the hands get 24 and the mouth 22.23.
+        if (friends.takeS() && !flag) {
+            this.MainLeftHandLayer.field_78797_d = 15.0F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            this.MainRightHandLayer.field_78797_d = 15.0F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            this.MainMouthLayer.field_78797_d = 13.23F + (friends.func_184187_bx() instanceof Entity ? 7.0F : 9.0F);
+            this.MainMouthLayer.field_78798_e = 0.2F;
+        } else {
+            // The checks run in a fixed order, and the first match wins: fluid gives +0, riding
+            // gives +2.79, func_233684_eK_ gives +5.09, and anything else +0. So the hand layers
+            // end at 15, 17.79, 20.09 or 15, and the mouth at 14.5, 17.29, 19.59 or 14.5.
+            this.MainLeftHandLayer.field_78797_d = 15.0F + (flag ? 0.0F : friends.func_184187_bx() instanceof Entity ? 2.79F : friends.func_233684_eK_() ? 5.09F : 0.0F);
+            this.MainRightHandLayer.field_78797_d = 15.0F + (flag ? 0.0F : friends.func_184187_bx() instanceof Entity ? 2.79F : friends.func_233684_eK_() ? 5.09F : 0.0F);
+            this.MainMouthLayer.field_78797_d = 14.5F + (flag ? 0.0F : friends.func_184187_bx() instanceof Entity ? 2.79F : friends.func_233684_eK_() ? 5.09F : 0.0F);
+            this.MainMouthLayer.field_78798_e = 0.45F;
+        }
+        // Each hand layer's angle is the sum of seven parts on the same axis, so every pose part
+        // adds to the result. A part left at zero has no effect. These sums must come after
+        // LeftHand and RightHand are set above, or they would use last frame's sway.
+        this.MainLeftHandLayer.field_78795_f =
+                this.MainLeftHand.field_78795_f +
+                        this.LeftHand.field_78795_f +
+                        this.AttackLeftHand.field_78795_f +
+                        this.RideLeftHand.field_78795_f +
+                        this.SwimLeftHand.field_78795_f +
+                        this.SitLeftHand.field_78795_f +
+                        this.WalkLeftHand.field_78795_f;
+        this.MainLeftHandLayer.field_78796_g =
+                this.MainLeftHand.field_78796_g +
+                        this.LeftHand.field_78796_g +
+                        this.AttackLeftHand.field_78796_g +
+                        this.RideLeftHand.field_78796_g +
+                        this.SwimLeftHand.field_78796_g +
+                        this.SitLeftHand.field_78796_g +
+                        this.WalkLeftHand.field_78796_g;
+        this.MainLeftHandLayer.field_78808_h =
+                this.MainLeftHand.field_78808_h +
+                        this.LeftHand.field_78808_h +
+                        this.AttackLeftHand.field_78808_h +
+                        this.RideLeftHand.field_78808_h +
+                        this.SwimLeftHand.field_78808_h +
+                        this.SitLeftHand.field_78808_h +
+                        this.WalkLeftHand.field_78808_h;
+        this.MainRightHandLayer.field_78795_f =
+                this.MainRightHand.field_78795_f +
+                        this.RightHand.field_78795_f +
+                        this.AttackRightHand.field_78795_f +
+                        this.RideRightHand.field_78795_f +
+                        this.SwimRightHand.field_78795_f +
+                        this.SitRightHand.field_78795_f +
+                        this.WalkRightHand.field_78795_f;
+        this.MainRightHandLayer.field_78796_g =
+                this.MainRightHand.field_78796_g +
+                        this.RightHand.field_78796_g +
+                        this.AttackRightHand.field_78796_g +
+                        this.RideRightHand.field_78796_g +
+                        this.SwimRightHand.field_78796_g +
+                        this.SitRightHand.field_78796_g +
+                        this.WalkRightHand.field_78796_g;
+        this.MainRightHandLayer.field_78808_h =
+                this.MainRightHand.field_78808_h +
+                        this.RightHand.field_78808_h +
+                        this.AttackRightHand.field_78808_h +
+                        this.RideRightHand.field_78808_h +
+                        this.SwimRightHand.field_78808_h +
+                        this.SitRightHand.field_78808_h +
+                        this.WalkRightHand.field_78808_h;
+        // The factor is 0 only when takeS() holds and flag does not, which leaves the mouth layer
+        // unrotated in that pose. In every other case it follows the sum of B1 and MoveHead, and
+        // B1 was already converted to radians above.
+        this.MainMouthLayer.field_78795_f = (this.B1.field_78795_f + this.MoveHead.field_78795_f) * (flag ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        this.MainMouthLayer.field_78796_g = (this.B1.field_78796_g + this.MoveHead.field_78796_g) * (flag ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        this.MainMouthLayer.field_78808_h = (this.B1.field_78808_h + this.MoveHead.field_78808_h) * (flag ? 1.0F : friends.takeS() ? 0.0F : 1.0F);
+        // func_217177_a copies both the angles and the pivot point each frame. Because of that,
+        // Eyes takes ShiservalLefty's pivot in place of the (0, 12.58, -1) set in Eyes(), and Es0
+        // takes B2's.
+        this.Eyes.func_217177_a(this.ShiservalLefty);
+        this.Es0.func_217177_a(this.B2);
+        // The eye parts follow the head movement and the look direction
+        this.Es1.field_78795_f = this.MoveHead.field_78795_f;
+        this.Es1.field_78796_g = this.MoveHead.field_78796_g;
+        this.Es1.field_78808_h = this.MoveHead.field_78808_h;
+        // Es2 is a child of Es1, so B1's rotation is applied on top of MoveHead's. The parts
+        // further down the chain, Es3 to Es5211111, turn with both.
+        this.Es2.field_78795_f = this.B1.field_78795_f;
+        this.Es2.field_78796_g = this.B1.field_78796_g;
+        this.Es2.field_78808_h = this.B1.field_78808_h;
+    }
+    // Poses the model parts from the entity's state and its animation timers.
+    @Override
+    public void  func_212843_a_(T friends, float p_212844_2_, float p_212844_3_, float p_212844_4_){
+        super.func_212843_a_(friends, p_212844_2_, p_212844_3_, p_212844_4_);
+        // Either water check counts, so both lead into the swimming branches below.
+        boolean isInWater = friends.func_180799_ab() || friends.func_70090_H();
+        // All timers are read once up front. A value above zero means the matching animation runs,
+        // and zero or below leaves the part at its rest value.
+        int ATimerSet = friends.takeA();
+        int BTimerSet = friends.takeB();
+        int MTimerSet = friends.takeM();
+        int LETimerSet = friends.takeLE();
+        int RETimerSet = friends.takeRE();
+        boolean ArmPosition = friends.takeP0();
+        boolean HeadPosition = friends.takeP1();
+        boolean isSitting = friends.takeS();
+        int HPTimerSet = friends.takeHP();
+        int LEPTimerSet = friends.takeLEP();
+        int REPTimerSet = friends.takeREP();
+        int BP0TimerSet = friends.takeBP0();
+        int BP1TimerSet = friends.takeBP1();
+        int BP2TimerSet = friends.takeBP2();
+        int BP3TimerSet = friends.takeBP3();
+        int BP4TimerSet = friends.takeBP4();
+        int LHPTimerSet = friends.takeLHP();
+        int RHPTimerSet = friends.takeRHP();
+        int LLPTimerSet = friends.takeLLP();
+        int RLPTimerSet = friends.takeRLP();
+        int TP0TimerSet = friends.takeTP0();
+        int TP1TimerSet = friends.takeTP1();
+
+
+        // When func_110143_aJ() > 0, exactly one of these three branches runs. If
+        // func_233684_eK_() is true but func_110143_aJ() is zero or less, none runs, and the later
+        // func_110143_aJ() <= 0 block sets the pose instead.
+        if (friends.func_233684_eK_() && !isSitting && (friends.func_110143_aJ() >0))
+        {
+            // Places the figure at y 19.57 instead of 14.48, and folds both Sit legs and the tail
+            // by π/2.
+            ShiservalLefty.func_78793_a(0,19.57f,-.75f);
+            SitLeftLeg.field_78795_f = -1.5707963267948966F;
+            SitRightLeg.field_78795_f = -1.5707963267948966F;
+            Tail.field_78795_f = 1.5707963267948966F;
+        }
+        else if (friends.func_233684_eK_()&& isSitting && (friends.func_110143_aJ() >0))
+        {
+            // When isSitting is true, the figure stays at normal height. The sitting pose itself
+            // comes from the isSitting block further down.
+            ShiservalLefty.func_78793_a(0,14.48f,-.75f);
+            SitLeftLeg.field_78795_f = 0;
+            SitRightLeg.field_78795_f = 0;
+            Tail.field_78795_f = 1.0016445F;
+        }
+        else if (!friends.func_233684_eK_())
+        {
+            ShiservalLefty.func_78793_a(0,14.48f,-.75f);
+            SitLeftLeg.field_78795_f = 0;
+            SitRightLeg.field_78795_f = 0;
+            Tail.field_78795_f = 1.0016445F;
+            Tail.field_78796_g = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+            WalkLeftHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+            WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+            WalkRightLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+            WalkRightHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+        }
+        // Runs after the chain above and overrides its height. When func_184187_bx() is an Entity,
+        // the figure sits at 17.27 with legs and tail folded. instanceof is false for null, so no
+        // null check is needed.
+        if (friends.func_184187_bx() instanceof Entity && !isSitting && (friends.func_110143_aJ() >0)) {
+
+            ShiservalLefty.func_78793_a(0, 17.27f, -.75f);
+            SitLeftLeg.field_78795_f = -1.5707963267948966F;
+            SitRightLeg.field_78795_f = -1.5707963267948966F;
+            Tail.field_78795_f = 1.5707963267948966F;
+        }
+
+            // Movement chain, tried in order: water with attack, water alone, attack alone,
+            // neither. Every branch rewrites Tail.field_78796_g and the four Walk angles, so what
+            // the first block wrote there never survives.
+            if (isInWater && ATimerSet>0) {
+                // In water, the swing phase slows from 0.6662 to 0.3. In this branch the legs
+                // swing with 1.4 against 0.8651597 for the hands.
+                ShiservalLefty.field_78795_f = 0.2617993877991494F;
+                // For a wave value w, the attack angle is −1.6 + 1.5w. So w = 0 gives −1.6 and w =
+                // 1 gives −0.1.
+                AttackLeftHand.field_78795_f = -1.6f + 1.5f * FriendsMath.TriangleWave((ATimerSet - p_212844_4_),10);
+                SwimLeftHand.field_78795_f = -1.608997F;
+                SwimRightHand.field_78795_f = -1.608997F;
+                SwimLeftLeg.field_78795_f = 0.0F;
+                SwimRightLeg.field_78795_f = 0.0F;
+                Tail.field_78796_g = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 0.8651597F * p_212844_3_;
+                WalkLeftHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 0.8651597F * p_212844_3_;
+                WalkRightHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * -0.8651597F * p_212844_3_;
+                WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 1.4F * p_212844_3_;
+                WalkRightLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * -1.4F * p_212844_3_;
+            } else if (isInWater && (friends.func_110143_aJ() >0))
+            {
+                ShiservalLefty.field_78795_f = 0.2617993877991494F;
+                SwimLeftHand.field_78795_f = -1.608997F;
+                SwimRightHand.field_78795_f = -1.608997F;
+                SwimLeftLeg.field_78795_f = 0.0F;
+                SwimRightLeg.field_78795_f = 0.0F;
+                Tail.field_78796_g = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 0.8651597F * p_212844_3_;
+                WalkLeftHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 0.8651597F * p_212844_3_;
+                WalkRightHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * -0.8651597F * p_212844_3_;
+                WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * 0.8651597F * p_212844_3_;
+                WalkRightLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.3F) * -0.8651597F * p_212844_3_;
+                AttackLeftHand.field_78795_f = 0.0F;
+                ShiservalLefty.func_78793_a(0,14.48f,-.75f);
+                SitLeftLeg.field_78795_f = 0;
+                SitRightLeg.field_78795_f = 0;
+                Tail.field_78795_f = 1.0016445F;
+            } else if (ATimerSet>0) {
+                AttackLeftHand.field_78795_f = -1.6f + 1.5f * FriendsMath.TriangleWave((ATimerSet - p_212844_4_),10);
+                Tail.field_78796_g = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkLeftHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkRightHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+                WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkRightLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+                SwimLeftHand.field_78795_f = 0.0F;
+                SwimRightHand.field_78795_f = 0.0F;
+                ShiservalLefty.field_78795_f = 0.0F;
+            } else {
+                Tail.field_78796_g = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkLeftHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkRightHand.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+                WalkLeftLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * 0.8651597F * p_212844_3_;
+                WalkRightLeg.field_78795_f = MathHelper.func_76134_b(p_212844_2_ * 0.6662F) * -0.8651597F * p_212844_3_;
+                AttackLeftHand.field_78795_f = 0.0F;
+                ShiservalLefty.field_78795_f = 0.0F;
+                SwimLeftHand.field_78795_f = 0.0F;
+                SwimRightHand.field_78795_f = 0.0F;
+                SwimLeftLeg.field_78795_f = 0.0F;
+                SwimRightLeg.field_78795_f = 0.0F;
+            }
+        // The bow pose needs a BowItem in slot 32 and an ArrowItem in slot 33 together. It raises
+        // both Swim hands to −1.608997, overriding the movement chain.
+        if (((friends.inventory.func_70301_a(32).func_77973_b() instanceof BowItem) && (friends.inventory.func_70301_a(33).func_77973_b() instanceof ArrowItem)) && !isSitting && (friends.func_110143_aJ() >0)) {
+            SwimLeftHand.field_78795_f = -1.608997F;
+            SwimRightHand.field_78795_f = -1.608997F;
+            if (BTimerSet > 0)
+            {
+                // While drawing, the aim is 0.8726646 − 0.8726646w: w = 0 gives 0.8726646 and w =
+                // 1 gives 0. The idle aim is the negative value, −0.8726646.
+                MainRightHand.field_78796_g = 0.8726646259971647f - 0.8726646259971647f * FriendsMath.TriangleWave((BTimerSet - p_212844_4_),10);
+            }
+            else
+            {
+                MainRightHand.field_78796_g = -0.8726646259971647f;
+            }
+        }
+        else
+        {
+            // This is the only place MainRightHand.field_78796_g is reset. The sitting block later
+            // writes only its field_78795_f.
+            MainRightHand.field_78796_g = 0.0F;
+        }
+        // A shield in slot 33 reuses BTimerSet for the right attack swing, on the same −1.6 + 1.5w
+        // curve as the left. One item cannot be both a ShieldItem and an ArrowItem, so BTimerSet
+        // drives at most one of the bow and shield poses.
+        if (((friends.inventory.func_70301_a(33).func_77973_b() instanceof ShieldItem) && !isSitting && (friends.func_110143_aJ() >0))){
+            if (BTimerSet > 0)
+            {
+                AttackRightHand.field_78795_f = -1.6f + 1.5f * FriendsMath.TriangleWave((BTimerSet - p_212844_4_),10);
+            }
+            else
+            {
+                AttackRightHand.field_78795_f = 0.0F;
+            }
+        }
+        else
+        {
+            AttackRightHand.field_78795_f = 0.0F;
+        }
+
+            // Blink: N gets 0.5 − 0.5w and S the mirrored −0.5 + 0.5w. So w = 1 brings both to 0
+            // and w = 0 spreads them to ±0.5. Sitting holds them at ±1 instead.
+            if (RETimerSet > 0 && !isSitting){
+                RightEyeN.field_78797_d = 0.5f - 0.5f * FriendsMath.TriangleWave((RETimerSet - p_212844_4_),10);
+                RightEyeS.field_78797_d = -0.5f + 0.5f * FriendsMath.TriangleWave((RETimerSet - p_212844_4_),10);
+            }
+            else if(isSitting)
+            {
+                RightEyeN.field_78797_d = 1f;
+                RightEyeS.field_78797_d = -1f;
+            }
+            else
+            {
+                RightEyeN.field_78797_d = 0.0F;
+                RightEyeS.field_78797_d = 0.0F;
+            }
+
+            // The left eye follows the same rule with its own LE timer.
+            if (LETimerSet > 0 && !isSitting) {
+                LeftEyeN.field_78797_d = 0.5f - 0.5f * FriendsMath.TriangleWave((LETimerSet - p_212844_4_), 10);
+                LeftEyeS.field_78797_d = -0.5f + 0.5f * FriendsMath.TriangleWave((LETimerSet - p_212844_4_), 10);
+            }
+            else if (isSitting)
+            {
+                LeftEyeN.field_78797_d = 1f;
+                LeftEyeS.field_78797_d = -1f;
+            }
+            else
+            {
+                LeftEyeN.field_78797_d = 0.0F;
+                LeftEyeS.field_78797_d = 0.0F;
+            }
+
+        // Turns the four parts in mirrored pairs. The magnitude is 0.0436 (2.5° in radians) when w
+        // is 0 and falls to 0 when w is 1.
+        if (MTimerSet > 0) {
+            LM1.field_78808_h = -0.04363323129985824F + 0.04363323129985824F * FriendsMath.TriangleWave((MTimerSet - p_212844_4_), 10);
+            lmp12.field_78808_h = 0.04363323129985824F - 0.04363323129985824F * FriendsMath.TriangleWave((MTimerSet - p_212844_4_), 10);
+            RM1.field_78808_h = 0.04363323129985824F - 0.04363323129985824F * FriendsMath.TriangleWave((MTimerSet - p_212844_4_), 10);
+            rmp12.field_78808_h = -0.04363323129985824F + 0.04363323129985824F * FriendsMath.TriangleWave((MTimerSet - p_212844_4_), 10);
+        }
+        else {
+            LM1.field_78808_h = 0.0F;
+            lmp12.field_78808_h = 0.0F;
+            RM1.field_78808_h = 0.0F;
+            rmp12.field_78808_h = 0.0F;
+        }
+
+        // The held arm pose replaces the Walk hand swing from the movement chain with a fixed
+        // −0.6109. It also turns the Move hands a quarter turn in opposite directions.
+        if (ArmPosition && (friends.func_110143_aJ() >0) && (!isSitting))
+        {
+            WalkLeftHand.field_78795_f = -0.61086523819801530711918159266866F;
+            WalkRightHand.field_78795_f = -0.61086523819801530711918159266866F;
+            MoveLeftHand.field_78795_f = -1.5707963267948966F;
+            MoveRightHand.field_78795_f = 1.5707963267948966F;
+        }
+        else
+        {
+            MoveLeftHand.field_78795_f = 0.0F;
+            MoveRightHand.field_78795_f = 0.0F;
+        }
+
+        // Holds all four eye parts at ±1. There is no else, so otherwise the blink values set
+        // above stand.
+        if (HeadPosition && (friends.func_110143_aJ() >0) && (!isSitting)){
+                LeftEyeN.field_78797_d = 1f;
+                LeftEyeS.field_78797_d = -1f;
+                RightEyeN.field_78797_d = 1f;
+                RightEyeS.field_78797_d = -1f;
+            }
+        // The sitting pose applies whatever func_110143_aJ() returns. Only the B2 height checks
+        // it: 7 when riding an Entity and 9 otherwise.
+        if (isSitting) {
+            MoveHead.field_78795_f = -1.0471975511965979F;
+            B2.field_78795_f = 1.5707963267948966F;
+            MainLeftHand.field_78795_f = -2.914001757157536F;
+            MainRightHand.field_78795_f = -2.914001757157536F;
+            // Legs move inward (x 0.8 instead of 1.1) and turn by π/3 on field_78796_g and 0.1745
+            // on field_78808_h, with the signs mirrored between left and right.
+            MainLeftLeg.func_78793_a(0.8F, -0.5F, 0.55F);
+            MainLeftLeg.field_78796_g = -1.0471975511965979F;
+            MainLeftLeg.field_78808_h = -0.17453292519943295F;
+            MainRightLeg.func_78793_a(-0.8F, -0.5F, 0.55F);
+            MainRightLeg.field_78796_g = 1.0471975511965979F;
+            MainRightLeg.field_78808_h = 0.17453292519943295F;
+
+            if (friends.func_184187_bx() instanceof Entity && (friends.func_110143_aJ() >0)) {
+                B2.func_78793_a(0, 7f, -2.3f);
+            } else {
+                B2.func_78793_a(0, 9f, -2.3f);
+            }
+        }
+        else
+        {
+            B2.func_78793_a(0,0F,0.0F);
+            B2.field_78795_f = 0.0F;
+            MoveHead.field_78795_f = 0.0F;
+            MainLeftHand.field_78795_f = 0.0F;
+            MainRightHand.field_78795_f = 0.0F;
+            MainLeftLeg.func_78793_a(1.1F, 0.5F, 0.75F);
+            MainLeftLeg.field_78796_g = 0.0F;
+            MainLeftLeg.field_78808_h = 0.0F;
+            MainRightLeg.func_78793_a(-1.1F, 0.5F, 0.75F);
+            MainRightLeg.field_78796_g = 0.0F;
+            MainRightLeg.field_78808_h = 0.0F;
+        }
+        // Runs after the sitting block, so when func_110143_aJ() is zero or less it applies the
+        // sitting body pose whatever isSitting is. It tilts MoveHead by −0.5918 instead of −π/3
+        // and zeroes all Walk and Sit angles.
+        if ((friends.func_110143_aJ() <=0))
+        {
+            ShiservalLefty.func_78793_a(0,14.48f,-.75f);
+            MoveHead.field_78795_f = -0.5918411493512771F;
+            B2.func_78793_a(0, 9f, -2.3f);
+            B2.field_78795_f = 1.5707963267948966F;
+            MainLeftHand.field_78795_f = -2.914001757157536F;
+            MainRightHand.field_78795_f = -2.914001757157536F;
+            MainLeftLeg.func_78793_a(0.8F, -0.5F, 0.55F);
+            MainLeftLeg.field_78796_g = -1.0471975511965979F;
+            MainLeftLeg.field_78808_h = -0.17453292519943295F;
+            MainRightLeg.func_78793_a(-0.8F, -0.5F, 0.55F);
+             MainRightLeg.field_78796_g = 1.0471975511965979F;
+            MainRightLeg.field_78808_h = 0.17453292519943295F;
+            WalkLeftHand.field_78795_f = 0;
+            WalkRightHand.field_78795_f = 0;
+            WalkLeftLeg.field_78795_f = 0.0F;
+            WalkRightLeg.field_78795_f = 0.0F;
+            SitLeftLeg.field_78795_f = 0;
+            SitRightLeg.field_78795_f = 0;
+
+        }
+        else if(!isSitting){
+            MoveHead.field_78795_f = 0.0F;
+        }
+
+
+        // Each timer block from here on turns one part on field_78796_g, mostly by −0.0873 −
+        // 0.0873w: w = 0 gives −0.0873 and w = 1 gives −0.1745. These blocks pass 20 as
+        // TriangleWave's second argument. Each also forces all four eye parts to ±1, and because
+        // they run last, any active one overrides the blink and held-head eye values.
+        if (HPTimerSet > 0){
+            MoveHead.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((HPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            MoveHead.field_78796_g = 0.0F;
+        }
+        // The left ear sways on the LEP timer and returns to 0 when it stops.
+        if (LEPTimerSet > 0){
+            FriendsLeftEar.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((LEPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            FriendsLeftEar.field_78796_g = 0.0F;
+        }
+        // The right ear uses the same formula on its own REP timer.
+        if (REPTimerSet > 0){
+            FriendsRightEar.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((REPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            FriendsRightEar.field_78796_g = 0.0F;
+        }
+        // BP0, BP1, BP2 and BP4 all write B2.field_78796_g, and the last active one in that order
+        // wins. Only BP0 has an else, so this reset is what returns B2 to 0 once the others stop.
+        if (BP0TimerSet > 0){
+            B2.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((BP0TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            B2.field_78796_g = 0.0F;
+        }
+        // No else here: when BP1 stops, B2 keeps the value BP0's block gave it on this frame.
+        if (BP1TimerSet > 0){
+            B2.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((BP1TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        // BP2 overrides both Swim hands with fixed ±0.5918 angles. Its else is the only reset of
+        // their field_78796_g, which BP4, LHP and RHP also write.
+        if (BP2TimerSet > 0){
+            SwimLeftHand.field_78795_f = -0.59184114935127709477680281572421F;
+            SwimRightHand.field_78795_f = -0.59184114935127709477680281572421F;
+            SwimLeftHand.field_78796_g =  0.59184114935127709477680281572421F;
+            SwimRightHand.field_78796_g = -0.59184114935127709477680281572421F;
+            B2.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((BP2TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            SwimLeftHand.field_78796_g = 0.0F;
+            SwimRightHand.field_78796_g = 0.0F;
+        }
+        // A second writer of MoveHead.field_78796_g. When BP3 stops, the head falls back to what
+        // the HP block set.
+        if (BP3TimerSet > 0){
+            MoveHead.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((BP3TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        // BP4 mirrors BP2 with both signs swapped, so the hands tilt to +0.5918 on field_78795_f.
+        // Since it runs later, it wins when BP2 is also active.
+        if (BP4TimerSet > 0){
+            B2.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((BP4TimerSet - p_212844_4_),20);
+            SwimLeftHand.field_78796_g = -0.59184114935127709477680281572421F;
+            SwimRightHand.field_78796_g = 0.59184114935127709477680281572421F;
+            SwimLeftHand.field_78795_f = 0.59184114935127709477680281572421F;
+            SwimRightHand.field_78795_f = 0.59184114935127709477680281572421F;
+
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        // Sways SwimLeftHand between 0.0873 (w = 0) and 0 (w = 1), overriding BP2 and BP4 while
+        // active. Its reset comes from BP2's else.
+        if (LHPTimerSet > 0){
+            SwimLeftHand.field_78796_g = 0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((LHPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        // The right hand uses −0.0873 − 0.0873w rather than the left hand's 0.0873 − 0.0873w, and
+        // likewise relies on BP2's else for its reset.
+        if (RHPTimerSet > 0){
+            SwimRightHand.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((RHPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        // The left Swim leg uses the same rising form as the left hand but has its own reset to 0.
+        if (LLPTimerSet > 0){
+            SwimLeftLeg.field_78796_g = 0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((LLPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            SwimLeftLeg.field_78796_g = 0.0F;
+        }
+        // The right Swim leg uses the same formula as the right hand, with its own reset.
+        if (RLPTimerSet > 0){
+            SwimRightLeg.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((RLPTimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            SwimRightLeg.field_78796_g = 0.0F;
+        }
+        // TP0 and TP1 sway T0011 and T0021 independently, each resetting to 0 when its timer
+        // stops.
+        if (TP0TimerSet > 0){
+            T0011.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((TP0TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            T0011.field_78796_g = 0.0F;
+        }
+        if (TP1TimerSet > 0){
+            T0021.field_78796_g = -0.0872664625997164F - 0.0872664625997164F * FriendsMath.TriangleWave((TP1TimerSet - p_212844_4_),20);
+            LeftEyeN.field_78797_d = 1.0F;
+            LeftEyeS.field_78797_d = -1.0F;
+            RightEyeN.field_78797_d = 1.0F;
+            RightEyeS.field_78797_d = -1.0F;
+        }
+        else
+        {
+            T0021.field_78796_g = 0.0F;
+        }
+
+    }
+
+    @Override
+    public ModelRenderer LeftHand() {
+        return this.MainLeftHandLayer;
+    }
+
+    @Override
+    public ModelRenderer RightHand() {
+        return this.MainRightHandLayer;
+    }
+
+    @Override
+    public ModelRenderer Mouth() {
+        return this.MainMouthLayer;
+    }
+
 }

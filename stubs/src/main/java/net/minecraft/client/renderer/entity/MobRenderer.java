@@ -6,5 +6,8 @@ import net.minecraft.entity.MobEntity;
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
  */
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+    public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+        super(manager, model, shadowSize);
+    }
 }

@@ -1,9 +1,23 @@
 package net.minecraft.client.renderer.entity.model;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
+ * A model whose rendering renders each of its top parts.
  */
 public abstract class SegmentedModel<E extends Entity> extends EntityModel<E> {
+    /** The top parts. */
+    public abstract Iterable<ModelRenderer> func_225601_a_();
+
+    @Override
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        for (ModelRenderer part : this.func_225601_a_()) {
+            part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+    }
 }

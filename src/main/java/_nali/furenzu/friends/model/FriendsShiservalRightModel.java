@@ -1,0 +1,63 @@
+package _nali.furenzu.friends.model;
+
+import _nali.furenzu.friends.FriendsShiservalRight;
+import _nali.furenzu.tag.FriendsLayerTags;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.client.renderer.entity.model.SegmentedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+
+/**
+ * ShiservalRight model, the mirror of the lefty one. Its geometry is missing, so every part is a
+ * blank placeholder: the body root, the eye chain the layers draw and follow, and the hand and
+ * mouth layer parts.
+ */
+public class FriendsShiservalRightModel<T extends FriendsShiservalRight> extends SegmentedModel<T> implements FriendsLayerTags {
+    public ModelRenderer Eyes;
+    public ModelRenderer Es0;
+    public ModelRenderer Es1;
+    public ModelRenderer Es2;
+    private ModelRenderer ShiservalRight;
+    private ModelRenderer MainLeftHandLayer;
+    private ModelRenderer MainRightHandLayer;
+    private ModelRenderer MainMouthLayer;
+
+    public FriendsShiservalRightModel() {
+        this.ShiservalRight = new ModelRenderer(this, 0, 0);
+        this.Eyes = new ModelRenderer(this, 0, 0);
+        this.Es0 = new ModelRenderer(this, 0, 0);
+        this.Es1 = new ModelRenderer(this, 0, 0);
+        this.Es2 = new ModelRenderer(this, 0, 0);
+        this.MainLeftHandLayer = new ModelRenderer(this, 0, 0);
+        this.MainRightHandLayer = new ModelRenderer(this, 0, 0);
+        this.MainMouthLayer = new ModelRenderer(this, 0, 0);
+        this.Eyes.func_78792_a(this.Es0);
+        this.Es0.func_78792_a(this.Es1);
+        this.Es1.func_78792_a(this.Es2);
+    }
+
+    @Override
+    public Iterable<ModelRenderer> func_225601_a_() {
+        return ImmutableList.of(this.ShiservalRight);
+    }
+
+    @Override
+    public void func_225597_a_(T friends, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public ModelRenderer LeftHand() {
+        return this.MainLeftHandLayer;
+    }
+
+    @Override
+    public ModelRenderer RightHand() {
+        return this.MainRightHandLayer;
+    }
+
+    @Override
+    public ModelRenderer Mouth() {
+        return this.MainMouthLayer;
+    }
+}

@@ -1,0 +1,1568 @@
+package _nali.furenzu.register;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+import org.apache.commons.lang3.tuple.Pair;
+
+/**
+ * The mod's common config, read from config/furenzu.toml. Each species has its own section, named
+ * like the prefix of its values and keyed by the rest of the name, e.g. Serval.Health_GameConfig.
+ * A value missing from the file keeps the default given here. Attributes and spawns are read when
+ * the attribute maps and the biome are built, so changing them needs a restart.
+ */
+public class FriendsConfig {
+
+	public static final ForgeConfigSpec SPEC;
+	public static final FriendsConfig CONFIG;
+
+	static {
+		Pair<FriendsConfig, ForgeConfigSpec> pair = new ForgeConfigSpec.Builder().configure(FriendsConfig::new);
+		CONFIG = pair.getLeft();
+		SPEC = pair.getRight();
+	}
+
+	public final ForgeConfigSpec.DoubleValue Fennec_Health_GameConfig, Fennec_Move_Speed_GameConfig,
+			Fennec_Swim_Speed_GameConfig, Fennec_Attack_GameConfig, Fennec_Armor_GameConfig,
+			Fennec_Armor_Toughness_GameConfig, Fennec_Attack_Range_GameConfig, Fennec_Find_Item_GameConfig,
+			Fennec_Find_Entity_GameConfig, Fennec_Stand_Volume_SoundConfig, Fennec_Stand_Pitch_SoundConfig,
+			Fennec_Attack_Volume_SoundConfig, Fennec_Attack_Pitch_SoundConfig, Fennec_Beat_Volume_SoundConfig,
+			Fennec_Beat_Pitch_SoundConfig, Fennec_Pat_Volume_SoundConfig, Fennec_Pat_Pitch_SoundConfig,
+			Fennec_Hurt_Volume_SoundConfig, Fennec_Hurt_Pitch_SoundConfig, Fennec_Down_Volume_SoundConfig,
+			Fennec_Down_Pitch_SoundConfig, Fennec_Step_Volume_SoundConfig, Fennec_Step_Pitch_SoundConfig,
+			Fennec_Swim_Volume_SoundConfig, Fennec_Swim_Pitch_SoundConfig, Fennec_Sit_Volume_SoundConfig,
+			Fennec_Sit_Pitch_SoundConfig, Fennec_Talk_Volume_SoundConfig, Fennec_Talk_Pitch_SoundConfig,
+			Fennec_Ride_Volume_SoundConfig, Fennec_Ride_Pitch_SoundConfig, Fennec_Work_Volume_SoundConfig,
+			Fennec_Work_Pitch_SoundConfig, Fennec_Sleep_Volume_SoundConfig, Fennec_Sleep_Pitch_SoundConfig,
+			Fennec_Gain_Volume_SoundConfig, Fennec_Gain_Pitch_SoundConfig,
+			Fennec_Introduce_Volume_SoundConfig, Fennec_Introduce_Pitch_SoundConfig,
+			Fennec_Equip_Volume_SoundConfig, Fennec_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue Fennec_Attack_Tick_GameConfig, Fennec_Air_GameConfig,
+			Fennec_Dodge_GameConfig, Fennec_Max_Level_GameConfig, Fennec_Max_Experience_GameConfig,
+			Fennec_Weight_GameConfig, Fennec_Min_GameConfig, Fennec_Max_GameConfig, Fennec_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue Fennec_Stand_SoundConfig, Fennec_Attack_SoundConfig,
+			Fennec_Beat_SoundConfig, Fennec_Pat_SoundConfig, Fennec_Hurt_SoundConfig, Fennec_Down_SoundConfig,
+			Fennec_Step_SoundConfig, Fennec_Swim_SoundConfig, Fennec_Sit_SoundConfig, Fennec_Talk_SoundConfig,
+			Fennec_Ride_SoundConfig, Fennec_Work_SoundConfig, Fennec_Sleep_SoundConfig,
+			Fennec_Gain_SoundConfig, Fennec_Introduce_SoundConfig, Fennec_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue LuckyBeast_Health_GameConfig, LuckyBeast_Move_Speed_GameConfig,
+			LuckyBeast_Swim_Speed_GameConfig, LuckyBeast_Attack_GameConfig, LuckyBeast_Armor_GameConfig,
+			LuckyBeast_Armor_Toughness_GameConfig, LuckyBeast_Attack_Range_GameConfig,
+			LuckyBeast_Find_Item_GameConfig, LuckyBeast_Find_Entity_GameConfig,
+			LuckyBeast_Stand_Volume_SoundConfig, LuckyBeast_Stand_Pitch_SoundConfig,
+			LuckyBeast_Attack_Volume_SoundConfig, LuckyBeast_Attack_Pitch_SoundConfig,
+			LuckyBeast_Beat_Volume_SoundConfig, LuckyBeast_Beat_Pitch_SoundConfig,
+			LuckyBeast_Pat_Volume_SoundConfig, LuckyBeast_Pat_Pitch_SoundConfig,
+			LuckyBeast_Hurt_Volume_SoundConfig, LuckyBeast_Hurt_Pitch_SoundConfig,
+			LuckyBeast_Down_Volume_SoundConfig, LuckyBeast_Down_Pitch_SoundConfig,
+			LuckyBeast_Step_Volume_SoundConfig, LuckyBeast_Step_Pitch_SoundConfig,
+			LuckyBeast_Swim_Volume_SoundConfig, LuckyBeast_Swim_Pitch_SoundConfig,
+			LuckyBeast_Sit_Volume_SoundConfig, LuckyBeast_Sit_Pitch_SoundConfig,
+			LuckyBeast_Talk_Volume_SoundConfig, LuckyBeast_Talk_Pitch_SoundConfig,
+			LuckyBeast_Ride_Volume_SoundConfig, LuckyBeast_Ride_Pitch_SoundConfig,
+			LuckyBeast_Work_Volume_SoundConfig, LuckyBeast_Work_Pitch_SoundConfig,
+			LuckyBeast_Sleep_Volume_SoundConfig, LuckyBeast_Sleep_Pitch_SoundConfig,
+			LuckyBeast_Gain_Volume_SoundConfig, LuckyBeast_Gain_Pitch_SoundConfig,
+			LuckyBeast_Introduce_Volume_SoundConfig, LuckyBeast_Introduce_Pitch_SoundConfig,
+			LuckyBeast_Equip_Volume_SoundConfig, LuckyBeast_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue LuckyBeast_Attack_Tick_GameConfig, LuckyBeast_Air_GameConfig,
+			LuckyBeast_Dodge_GameConfig, LuckyBeast_Max_Level_GameConfig,
+			LuckyBeast_Max_Experience_GameConfig, LuckyBeast_Weight_GameConfig, LuckyBeast_Min_GameConfig,
+			LuckyBeast_Max_GameConfig, LuckyBeast_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue LuckyBeast_Stand_SoundConfig, LuckyBeast_Attack_SoundConfig,
+			LuckyBeast_Beat_SoundConfig, LuckyBeast_Pat_SoundConfig, LuckyBeast_Hurt_SoundConfig,
+			LuckyBeast_Down_SoundConfig, LuckyBeast_Step_SoundConfig, LuckyBeast_Swim_SoundConfig,
+			LuckyBeast_Sit_SoundConfig, LuckyBeast_Talk_SoundConfig, LuckyBeast_Ride_SoundConfig,
+			LuckyBeast_Work_SoundConfig, LuckyBeast_Sleep_SoundConfig, LuckyBeast_Gain_SoundConfig,
+			LuckyBeast_Introduce_SoundConfig, LuckyBeast_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue SandCat_Health_GameConfig, SandCat_Move_Speed_GameConfig,
+			SandCat_Swim_Speed_GameConfig, SandCat_Attack_GameConfig, SandCat_Armor_GameConfig,
+			SandCat_Armor_Toughness_GameConfig, SandCat_Attack_Range_GameConfig, SandCat_Find_Item_GameConfig,
+			SandCat_Find_Entity_GameConfig, SandCat_Stand_Volume_SoundConfig, SandCat_Stand_Pitch_SoundConfig,
+			SandCat_Attack_Volume_SoundConfig, SandCat_Attack_Pitch_SoundConfig,
+			SandCat_Beat_Volume_SoundConfig, SandCat_Beat_Pitch_SoundConfig, SandCat_Pat_Volume_SoundConfig,
+			SandCat_Pat_Pitch_SoundConfig, SandCat_Hurt_Volume_SoundConfig, SandCat_Hurt_Pitch_SoundConfig,
+			SandCat_Down_Volume_SoundConfig, SandCat_Down_Pitch_SoundConfig, SandCat_Step_Volume_SoundConfig,
+			SandCat_Step_Pitch_SoundConfig, SandCat_Swim_Volume_SoundConfig, SandCat_Swim_Pitch_SoundConfig,
+			SandCat_Sit_Volume_SoundConfig, SandCat_Sit_Pitch_SoundConfig, SandCat_Talk_Volume_SoundConfig,
+			SandCat_Talk_Pitch_SoundConfig, SandCat_Ride_Volume_SoundConfig, SandCat_Ride_Pitch_SoundConfig,
+			SandCat_Work_Volume_SoundConfig, SandCat_Work_Pitch_SoundConfig, SandCat_Sleep_Volume_SoundConfig,
+			SandCat_Sleep_Pitch_SoundConfig, SandCat_Gain_Volume_SoundConfig, SandCat_Gain_Pitch_SoundConfig,
+			SandCat_Introduce_Volume_SoundConfig, SandCat_Introduce_Pitch_SoundConfig,
+			SandCat_Equip_Volume_SoundConfig, SandCat_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue SandCat_Attack_Tick_GameConfig, SandCat_Air_GameConfig,
+			SandCat_Dodge_GameConfig, SandCat_Max_Level_GameConfig, SandCat_Max_Experience_GameConfig,
+			SandCat_Weight_GameConfig, SandCat_Min_GameConfig, SandCat_Max_GameConfig,
+			SandCat_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue SandCat_Stand_SoundConfig, SandCat_Attack_SoundConfig,
+			SandCat_Beat_SoundConfig, SandCat_Pat_SoundConfig, SandCat_Hurt_SoundConfig,
+			SandCat_Down_SoundConfig, SandCat_Step_SoundConfig, SandCat_Swim_SoundConfig,
+			SandCat_Sit_SoundConfig, SandCat_Talk_SoundConfig, SandCat_Ride_SoundConfig,
+			SandCat_Work_SoundConfig, SandCat_Sleep_SoundConfig, SandCat_Gain_SoundConfig,
+			SandCat_Introduce_SoundConfig, SandCat_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue SouthernTamandua_Health_GameConfig,
+			SouthernTamandua_Move_Speed_GameConfig, SouthernTamandua_Swim_Speed_GameConfig,
+			SouthernTamandua_Attack_GameConfig, SouthernTamandua_Armor_GameConfig,
+			SouthernTamandua_Armor_Toughness_GameConfig, SouthernTamandua_Attack_Range_GameConfig,
+			SouthernTamandua_Find_Item_GameConfig, SouthernTamandua_Find_Entity_GameConfig,
+			SouthernTamandua_Stand_Volume_SoundConfig, SouthernTamandua_Stand_Pitch_SoundConfig,
+			SouthernTamandua_Attack_Volume_SoundConfig, SouthernTamandua_Attack_Pitch_SoundConfig,
+			SouthernTamandua_Beat_Volume_SoundConfig, SouthernTamandua_Beat_Pitch_SoundConfig,
+			SouthernTamandua_Pat_Volume_SoundConfig, SouthernTamandua_Pat_Pitch_SoundConfig,
+			SouthernTamandua_Hurt_Volume_SoundConfig, SouthernTamandua_Hurt_Pitch_SoundConfig,
+			SouthernTamandua_Down_Volume_SoundConfig, SouthernTamandua_Down_Pitch_SoundConfig,
+			SouthernTamandua_Step_Volume_SoundConfig, SouthernTamandua_Step_Pitch_SoundConfig,
+			SouthernTamandua_Swim_Volume_SoundConfig, SouthernTamandua_Swim_Pitch_SoundConfig,
+			SouthernTamandua_Sit_Volume_SoundConfig, SouthernTamandua_Sit_Pitch_SoundConfig,
+			SouthernTamandua_Talk_Volume_SoundConfig, SouthernTamandua_Talk_Pitch_SoundConfig,
+			SouthernTamandua_Ride_Volume_SoundConfig, SouthernTamandua_Ride_Pitch_SoundConfig,
+			SouthernTamandua_Work_Volume_SoundConfig, SouthernTamandua_Work_Pitch_SoundConfig,
+			SouthernTamandua_Sleep_Volume_SoundConfig, SouthernTamandua_Sleep_Pitch_SoundConfig,
+			SouthernTamandua_Gain_Volume_SoundConfig, SouthernTamandua_Gain_Pitch_SoundConfig,
+			SouthernTamandua_Introduce_Volume_SoundConfig, SouthernTamandua_Introduce_Pitch_SoundConfig,
+			SouthernTamandua_Equip_Volume_SoundConfig, SouthernTamandua_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue SouthernTamandua_Attack_Tick_GameConfig,
+			SouthernTamandua_Air_GameConfig, SouthernTamandua_Dodge_GameConfig,
+			SouthernTamandua_Max_Level_GameConfig, SouthernTamandua_Max_Experience_GameConfig,
+			SouthernTamandua_Weight_GameConfig, SouthernTamandua_Min_GameConfig,
+			SouthernTamandua_Max_GameConfig, SouthernTamandua_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue SouthernTamandua_Stand_SoundConfig,
+			SouthernTamandua_Attack_SoundConfig, SouthernTamandua_Beat_SoundConfig,
+			SouthernTamandua_Pat_SoundConfig, SouthernTamandua_Hurt_SoundConfig,
+			SouthernTamandua_Down_SoundConfig, SouthernTamandua_Step_SoundConfig,
+			SouthernTamandua_Swim_SoundConfig, SouthernTamandua_Sit_SoundConfig,
+			SouthernTamandua_Talk_SoundConfig, SouthernTamandua_Ride_SoundConfig,
+			SouthernTamandua_Work_SoundConfig, SouthernTamandua_Sleep_SoundConfig,
+			SouthernTamandua_Gain_SoundConfig, SouthernTamandua_Introduce_SoundConfig,
+			SouthernTamandua_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue CommonRaccoon_Health_GameConfig,
+			CommonRaccoon_Move_Speed_GameConfig, CommonRaccoon_Swim_Speed_GameConfig,
+			CommonRaccoon_Attack_GameConfig, CommonRaccoon_Armor_GameConfig,
+			CommonRaccoon_Armor_Toughness_GameConfig, CommonRaccoon_Attack_Range_GameConfig,
+			CommonRaccoon_Find_Item_GameConfig, CommonRaccoon_Find_Entity_GameConfig,
+			CommonRaccoon_Stand_Volume_SoundConfig, CommonRaccoon_Stand_Pitch_SoundConfig,
+			CommonRaccoon_Attack_Volume_SoundConfig, CommonRaccoon_Attack_Pitch_SoundConfig,
+			CommonRaccoon_Beat_Volume_SoundConfig, CommonRaccoon_Beat_Pitch_SoundConfig,
+			CommonRaccoon_Pat_Volume_SoundConfig, CommonRaccoon_Pat_Pitch_SoundConfig,
+			CommonRaccoon_Hurt_Volume_SoundConfig, CommonRaccoon_Hurt_Pitch_SoundConfig,
+			CommonRaccoon_Down_Volume_SoundConfig, CommonRaccoon_Down_Pitch_SoundConfig,
+			CommonRaccoon_Step_Volume_SoundConfig, CommonRaccoon_Step_Pitch_SoundConfig,
+			CommonRaccoon_Swim_Volume_SoundConfig, CommonRaccoon_Swim_Pitch_SoundConfig,
+			CommonRaccoon_Sit_Volume_SoundConfig, CommonRaccoon_Sit_Pitch_SoundConfig,
+			CommonRaccoon_Talk_Volume_SoundConfig, CommonRaccoon_Talk_Pitch_SoundConfig,
+			CommonRaccoon_Ride_Volume_SoundConfig, CommonRaccoon_Ride_Pitch_SoundConfig,
+			CommonRaccoon_Work_Volume_SoundConfig, CommonRaccoon_Work_Pitch_SoundConfig,
+			CommonRaccoon_Sleep_Volume_SoundConfig, CommonRaccoon_Sleep_Pitch_SoundConfig,
+			CommonRaccoon_Gain_Volume_SoundConfig, CommonRaccoon_Gain_Pitch_SoundConfig,
+			CommonRaccoon_Introduce_Volume_SoundConfig, CommonRaccoon_Introduce_Pitch_SoundConfig,
+			CommonRaccoon_Equip_Volume_SoundConfig, CommonRaccoon_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue CommonRaccoon_Attack_Tick_GameConfig, CommonRaccoon_Air_GameConfig,
+			CommonRaccoon_Dodge_GameConfig, CommonRaccoon_Max_Level_GameConfig,
+			CommonRaccoon_Max_Experience_GameConfig, CommonRaccoon_Weight_GameConfig,
+			CommonRaccoon_Min_GameConfig, CommonRaccoon_Max_GameConfig, CommonRaccoon_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue CommonRaccoon_Stand_SoundConfig,
+			CommonRaccoon_Attack_SoundConfig, CommonRaccoon_Beat_SoundConfig, CommonRaccoon_Pat_SoundConfig,
+			CommonRaccoon_Hurt_SoundConfig, CommonRaccoon_Down_SoundConfig, CommonRaccoon_Step_SoundConfig,
+			CommonRaccoon_Swim_SoundConfig, CommonRaccoon_Sit_SoundConfig, CommonRaccoon_Talk_SoundConfig,
+			CommonRaccoon_Ride_SoundConfig, CommonRaccoon_Work_SoundConfig, CommonRaccoon_Sleep_SoundConfig,
+			CommonRaccoon_Gain_SoundConfig, CommonRaccoon_Introduce_SoundConfig,
+			CommonRaccoon_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue Serval_Health_GameConfig, Serval_Move_Speed_GameConfig,
+			Serval_Swim_Speed_GameConfig, Serval_Attack_GameConfig, Serval_Armor_GameConfig,
+			Serval_Armor_Toughness_GameConfig, Serval_Attack_Range_GameConfig, Serval_Find_Item_GameConfig,
+			Serval_Find_Entity_GameConfig, Serval_Stand_Volume_SoundConfig, Serval_Stand_Pitch_SoundConfig,
+			Serval_Attack_Volume_SoundConfig, Serval_Attack_Pitch_SoundConfig, Serval_Beat_Volume_SoundConfig,
+			Serval_Beat_Pitch_SoundConfig, Serval_Pat_Volume_SoundConfig, Serval_Pat_Pitch_SoundConfig,
+			Serval_Hurt_Volume_SoundConfig, Serval_Hurt_Pitch_SoundConfig, Serval_Down_Volume_SoundConfig,
+			Serval_Down_Pitch_SoundConfig, Serval_Step_Volume_SoundConfig, Serval_Step_Pitch_SoundConfig,
+			Serval_Swim_Volume_SoundConfig, Serval_Swim_Pitch_SoundConfig, Serval_Sit_Volume_SoundConfig,
+			Serval_Sit_Pitch_SoundConfig, Serval_Talk_Volume_SoundConfig, Serval_Talk_Pitch_SoundConfig,
+			Serval_Ride_Volume_SoundConfig, Serval_Ride_Pitch_SoundConfig, Serval_Work_Volume_SoundConfig,
+			Serval_Work_Pitch_SoundConfig, Serval_Sleep_Volume_SoundConfig, Serval_Sleep_Pitch_SoundConfig,
+			Serval_Gain_Volume_SoundConfig, Serval_Gain_Pitch_SoundConfig,
+			Serval_Introduce_Volume_SoundConfig, Serval_Introduce_Pitch_SoundConfig,
+			Serval_Equip_Volume_SoundConfig, Serval_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue Serval_Attack_Tick_GameConfig, Serval_Air_GameConfig,
+			Serval_Dodge_GameConfig, Serval_Max_Level_GameConfig, Serval_Max_Experience_GameConfig,
+			Serval_Weight_GameConfig, Serval_Min_GameConfig, Serval_Max_GameConfig, Serval_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue Serval_Stand_SoundConfig, Serval_Attack_SoundConfig,
+			Serval_Beat_SoundConfig, Serval_Pat_SoundConfig, Serval_Hurt_SoundConfig, Serval_Down_SoundConfig,
+			Serval_Step_SoundConfig, Serval_Swim_SoundConfig, Serval_Sit_SoundConfig, Serval_Talk_SoundConfig,
+			Serval_Ride_SoundConfig, Serval_Work_SoundConfig, Serval_Sleep_SoundConfig,
+			Serval_Gain_SoundConfig, Serval_Introduce_SoundConfig, Serval_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue KomodoDragon_Health_GameConfig,
+			KomodoDragon_Move_Speed_GameConfig, KomodoDragon_Swim_Speed_GameConfig,
+			KomodoDragon_Attack_GameConfig, KomodoDragon_Armor_GameConfig,
+			KomodoDragon_Armor_Toughness_GameConfig, KomodoDragon_Attack_Range_GameConfig,
+			KomodoDragon_Find_Item_GameConfig, KomodoDragon_Find_Entity_GameConfig,
+			KomodoDragon_Stand_Volume_SoundConfig, KomodoDragon_Stand_Pitch_SoundConfig,
+			KomodoDragon_Attack_Volume_SoundConfig, KomodoDragon_Attack_Pitch_SoundConfig,
+			KomodoDragon_Beat_Volume_SoundConfig, KomodoDragon_Beat_Pitch_SoundConfig,
+			KomodoDragon_Pat_Volume_SoundConfig, KomodoDragon_Pat_Pitch_SoundConfig,
+			KomodoDragon_Hurt_Volume_SoundConfig, KomodoDragon_Hurt_Pitch_SoundConfig,
+			KomodoDragon_Down_Volume_SoundConfig, KomodoDragon_Down_Pitch_SoundConfig,
+			KomodoDragon_Step_Volume_SoundConfig, KomodoDragon_Step_Pitch_SoundConfig,
+			KomodoDragon_Swim_Volume_SoundConfig, KomodoDragon_Swim_Pitch_SoundConfig,
+			KomodoDragon_Sit_Volume_SoundConfig, KomodoDragon_Sit_Pitch_SoundConfig,
+			KomodoDragon_Talk_Volume_SoundConfig, KomodoDragon_Talk_Pitch_SoundConfig,
+			KomodoDragon_Ride_Volume_SoundConfig, KomodoDragon_Ride_Pitch_SoundConfig,
+			KomodoDragon_Work_Volume_SoundConfig, KomodoDragon_Work_Pitch_SoundConfig,
+			KomodoDragon_Sleep_Volume_SoundConfig, KomodoDragon_Sleep_Pitch_SoundConfig,
+			KomodoDragon_Gain_Volume_SoundConfig, KomodoDragon_Gain_Pitch_SoundConfig,
+			KomodoDragon_Introduce_Volume_SoundConfig, KomodoDragon_Introduce_Pitch_SoundConfig,
+			KomodoDragon_Equip_Volume_SoundConfig, KomodoDragon_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue KomodoDragon_Attack_Tick_GameConfig, KomodoDragon_Air_GameConfig,
+			KomodoDragon_Dodge_GameConfig, KomodoDragon_Max_Level_GameConfig,
+			KomodoDragon_Max_Experience_GameConfig, KomodoDragon_Weight_GameConfig,
+			KomodoDragon_Min_GameConfig, KomodoDragon_Max_GameConfig, KomodoDragon_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue KomodoDragon_Stand_SoundConfig, KomodoDragon_Attack_SoundConfig,
+			KomodoDragon_Beat_SoundConfig, KomodoDragon_Pat_SoundConfig, KomodoDragon_Hurt_SoundConfig,
+			KomodoDragon_Down_SoundConfig, KomodoDragon_Step_SoundConfig, KomodoDragon_Swim_SoundConfig,
+			KomodoDragon_Sit_SoundConfig, KomodoDragon_Talk_SoundConfig, KomodoDragon_Ride_SoundConfig,
+			KomodoDragon_Work_SoundConfig, KomodoDragon_Sleep_SoundConfig, KomodoDragon_Gain_SoundConfig,
+			KomodoDragon_Introduce_SoundConfig, KomodoDragon_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue ShiservalLefty_Health_GameConfig,
+			ShiservalLefty_Move_Speed_GameConfig, ShiservalLefty_Swim_Speed_GameConfig,
+			ShiservalLefty_Attack_GameConfig, ShiservalLefty_Armor_GameConfig,
+			ShiservalLefty_Armor_Toughness_GameConfig, ShiservalLefty_Attack_Range_GameConfig,
+			ShiservalLefty_Find_Item_GameConfig, ShiservalLefty_Find_Entity_GameConfig,
+			ShiservalLefty_Stand_Volume_SoundConfig, ShiservalLefty_Stand_Pitch_SoundConfig,
+			ShiservalLefty_Attack_Volume_SoundConfig, ShiservalLefty_Attack_Pitch_SoundConfig,
+			ShiservalLefty_Beat_Volume_SoundConfig, ShiservalLefty_Beat_Pitch_SoundConfig,
+			ShiservalLefty_Pat_Volume_SoundConfig, ShiservalLefty_Pat_Pitch_SoundConfig,
+			ShiservalLefty_Hurt_Volume_SoundConfig, ShiservalLefty_Hurt_Pitch_SoundConfig,
+			ShiservalLefty_Down_Volume_SoundConfig, ShiservalLefty_Down_Pitch_SoundConfig,
+			ShiservalLefty_Step_Volume_SoundConfig, ShiservalLefty_Step_Pitch_SoundConfig,
+			ShiservalLefty_Swim_Volume_SoundConfig, ShiservalLefty_Swim_Pitch_SoundConfig,
+			ShiservalLefty_Sit_Volume_SoundConfig, ShiservalLefty_Sit_Pitch_SoundConfig,
+			ShiservalLefty_Talk_Volume_SoundConfig, ShiservalLefty_Talk_Pitch_SoundConfig,
+			ShiservalLefty_Ride_Volume_SoundConfig, ShiservalLefty_Ride_Pitch_SoundConfig,
+			ShiservalLefty_Work_Volume_SoundConfig, ShiservalLefty_Work_Pitch_SoundConfig,
+			ShiservalLefty_Sleep_Volume_SoundConfig, ShiservalLefty_Sleep_Pitch_SoundConfig,
+			ShiservalLefty_Gain_Volume_SoundConfig, ShiservalLefty_Gain_Pitch_SoundConfig,
+			ShiservalLefty_Introduce_Volume_SoundConfig, ShiservalLefty_Introduce_Pitch_SoundConfig,
+			ShiservalLefty_Equip_Volume_SoundConfig, ShiservalLefty_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue ShiservalLefty_Attack_Tick_GameConfig,
+			ShiservalLefty_Air_GameConfig, ShiservalLefty_Dodge_GameConfig,
+			ShiservalLefty_Max_Level_GameConfig, ShiservalLefty_Max_Experience_GameConfig,
+			ShiservalLefty_Weight_GameConfig, ShiservalLefty_Min_GameConfig, ShiservalLefty_Max_GameConfig,
+			ShiservalLefty_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue ShiservalLefty_Stand_SoundConfig,
+			ShiservalLefty_Attack_SoundConfig, ShiservalLefty_Beat_SoundConfig,
+			ShiservalLefty_Pat_SoundConfig, ShiservalLefty_Hurt_SoundConfig, ShiservalLefty_Down_SoundConfig,
+			ShiservalLefty_Step_SoundConfig, ShiservalLefty_Swim_SoundConfig, ShiservalLefty_Sit_SoundConfig,
+			ShiservalLefty_Talk_SoundConfig, ShiservalLefty_Ride_SoundConfig, ShiservalLefty_Work_SoundConfig,
+			ShiservalLefty_Sleep_SoundConfig, ShiservalLefty_Gain_SoundConfig,
+			ShiservalLefty_Introduce_SoundConfig, ShiservalLefty_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue ShiservalRight_Health_GameConfig,
+			ShiservalRight_Move_Speed_GameConfig, ShiservalRight_Swim_Speed_GameConfig,
+			ShiservalRight_Attack_GameConfig, ShiservalRight_Armor_GameConfig,
+			ShiservalRight_Armor_Toughness_GameConfig, ShiservalRight_Attack_Range_GameConfig,
+			ShiservalRight_Find_Item_GameConfig, ShiservalRight_Find_Entity_GameConfig,
+			ShiservalRight_Stand_Volume_SoundConfig, ShiservalRight_Stand_Pitch_SoundConfig,
+			ShiservalRight_Attack_Volume_SoundConfig, ShiservalRight_Attack_Pitch_SoundConfig,
+			ShiservalRight_Beat_Volume_SoundConfig, ShiservalRight_Beat_Pitch_SoundConfig,
+			ShiservalRight_Pat_Volume_SoundConfig, ShiservalRight_Pat_Pitch_SoundConfig,
+			ShiservalRight_Hurt_Volume_SoundConfig, ShiservalRight_Hurt_Pitch_SoundConfig,
+			ShiservalRight_Down_Volume_SoundConfig, ShiservalRight_Down_Pitch_SoundConfig,
+			ShiservalRight_Step_Volume_SoundConfig, ShiservalRight_Step_Pitch_SoundConfig,
+			ShiservalRight_Swim_Volume_SoundConfig, ShiservalRight_Swim_Pitch_SoundConfig,
+			ShiservalRight_Sit_Volume_SoundConfig, ShiservalRight_Sit_Pitch_SoundConfig,
+			ShiservalRight_Talk_Volume_SoundConfig, ShiservalRight_Talk_Pitch_SoundConfig,
+			ShiservalRight_Ride_Volume_SoundConfig, ShiservalRight_Ride_Pitch_SoundConfig,
+			ShiservalRight_Work_Volume_SoundConfig, ShiservalRight_Work_Pitch_SoundConfig,
+			ShiservalRight_Sleep_Volume_SoundConfig, ShiservalRight_Sleep_Pitch_SoundConfig,
+			ShiservalRight_Gain_Volume_SoundConfig, ShiservalRight_Gain_Pitch_SoundConfig,
+			ShiservalRight_Introduce_Volume_SoundConfig, ShiservalRight_Introduce_Pitch_SoundConfig,
+			ShiservalRight_Equip_Volume_SoundConfig, ShiservalRight_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue ShiservalRight_Attack_Tick_GameConfig,
+			ShiservalRight_Air_GameConfig, ShiservalRight_Dodge_GameConfig,
+			ShiservalRight_Max_Level_GameConfig, ShiservalRight_Max_Experience_GameConfig,
+			ShiservalRight_Weight_GameConfig, ShiservalRight_Min_GameConfig, ShiservalRight_Max_GameConfig,
+			ShiservalRight_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue ShiservalRight_Stand_SoundConfig,
+			ShiservalRight_Attack_SoundConfig, ShiservalRight_Beat_SoundConfig,
+			ShiservalRight_Pat_SoundConfig, ShiservalRight_Hurt_SoundConfig, ShiservalRight_Down_SoundConfig,
+			ShiservalRight_Step_SoundConfig, ShiservalRight_Swim_SoundConfig, ShiservalRight_Sit_SoundConfig,
+			ShiservalRight_Talk_SoundConfig, ShiservalRight_Ride_SoundConfig, ShiservalRight_Work_SoundConfig,
+			ShiservalRight_Sleep_SoundConfig, ShiservalRight_Gain_SoundConfig,
+			ShiservalRight_Introduce_SoundConfig, ShiservalRight_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue Lion_Health_GameConfig, Lion_Move_Speed_GameConfig,
+			Lion_Swim_Speed_GameConfig, Lion_Attack_GameConfig, Lion_Armor_GameConfig,
+			Lion_Armor_Toughness_GameConfig, Lion_Attack_Range_GameConfig, Lion_Find_Item_GameConfig,
+			Lion_Find_Entity_GameConfig, Lion_Stand_Volume_SoundConfig, Lion_Stand_Pitch_SoundConfig,
+			Lion_Attack_Volume_SoundConfig, Lion_Attack_Pitch_SoundConfig, Lion_Beat_Volume_SoundConfig,
+			Lion_Beat_Pitch_SoundConfig, Lion_Pat_Volume_SoundConfig, Lion_Pat_Pitch_SoundConfig,
+			Lion_Hurt_Volume_SoundConfig, Lion_Hurt_Pitch_SoundConfig, Lion_Down_Volume_SoundConfig,
+			Lion_Down_Pitch_SoundConfig, Lion_Step_Volume_SoundConfig, Lion_Step_Pitch_SoundConfig,
+			Lion_Swim_Volume_SoundConfig, Lion_Swim_Pitch_SoundConfig, Lion_Sit_Volume_SoundConfig,
+			Lion_Sit_Pitch_SoundConfig, Lion_Talk_Volume_SoundConfig, Lion_Talk_Pitch_SoundConfig,
+			Lion_Ride_Volume_SoundConfig, Lion_Ride_Pitch_SoundConfig, Lion_Work_Volume_SoundConfig,
+			Lion_Work_Pitch_SoundConfig, Lion_Sleep_Volume_SoundConfig, Lion_Sleep_Pitch_SoundConfig,
+			Lion_Gain_Volume_SoundConfig, Lion_Gain_Pitch_SoundConfig, Lion_Introduce_Volume_SoundConfig,
+			Lion_Introduce_Pitch_SoundConfig, Lion_Equip_Volume_SoundConfig, Lion_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue Lion_Attack_Tick_GameConfig, Lion_Air_GameConfig,
+			Lion_Dodge_GameConfig, Lion_Max_Level_GameConfig, Lion_Max_Experience_GameConfig,
+			Lion_Weight_GameConfig, Lion_Min_GameConfig, Lion_Max_GameConfig, Lion_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue Lion_Stand_SoundConfig, Lion_Attack_SoundConfig,
+			Lion_Beat_SoundConfig, Lion_Pat_SoundConfig, Lion_Hurt_SoundConfig, Lion_Down_SoundConfig,
+			Lion_Step_SoundConfig, Lion_Swim_SoundConfig, Lion_Sit_SoundConfig, Lion_Talk_SoundConfig,
+			Lion_Ride_SoundConfig, Lion_Work_SoundConfig, Lion_Sleep_SoundConfig, Lion_Gain_SoundConfig,
+			Lion_Introduce_SoundConfig, Lion_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue EzoRedFox_Health_GameConfig, EzoRedFox_Move_Speed_GameConfig,
+			EzoRedFox_Swim_Speed_GameConfig, EzoRedFox_Attack_GameConfig, EzoRedFox_Armor_GameConfig,
+			EzoRedFox_Armor_Toughness_GameConfig, EzoRedFox_Attack_Range_GameConfig,
+			EzoRedFox_Find_Item_GameConfig, EzoRedFox_Find_Entity_GameConfig,
+			EzoRedFox_Stand_Volume_SoundConfig, EzoRedFox_Stand_Pitch_SoundConfig,
+			EzoRedFox_Attack_Volume_SoundConfig, EzoRedFox_Attack_Pitch_SoundConfig,
+			EzoRedFox_Beat_Volume_SoundConfig, EzoRedFox_Beat_Pitch_SoundConfig,
+			EzoRedFox_Pat_Volume_SoundConfig, EzoRedFox_Pat_Pitch_SoundConfig,
+			EzoRedFox_Hurt_Volume_SoundConfig, EzoRedFox_Hurt_Pitch_SoundConfig,
+			EzoRedFox_Down_Volume_SoundConfig, EzoRedFox_Down_Pitch_SoundConfig,
+			EzoRedFox_Step_Volume_SoundConfig, EzoRedFox_Step_Pitch_SoundConfig,
+			EzoRedFox_Swim_Volume_SoundConfig, EzoRedFox_Swim_Pitch_SoundConfig,
+			EzoRedFox_Sit_Volume_SoundConfig, EzoRedFox_Sit_Pitch_SoundConfig,
+			EzoRedFox_Talk_Volume_SoundConfig, EzoRedFox_Talk_Pitch_SoundConfig,
+			EzoRedFox_Ride_Volume_SoundConfig, EzoRedFox_Ride_Pitch_SoundConfig,
+			EzoRedFox_Work_Volume_SoundConfig, EzoRedFox_Work_Pitch_SoundConfig,
+			EzoRedFox_Sleep_Volume_SoundConfig, EzoRedFox_Sleep_Pitch_SoundConfig,
+			EzoRedFox_Gain_Volume_SoundConfig, EzoRedFox_Gain_Pitch_SoundConfig,
+			EzoRedFox_Introduce_Volume_SoundConfig, EzoRedFox_Introduce_Pitch_SoundConfig,
+			EzoRedFox_Equip_Volume_SoundConfig, EzoRedFox_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue EzoRedFox_Attack_Tick_GameConfig, EzoRedFox_Air_GameConfig,
+			EzoRedFox_Dodge_GameConfig, EzoRedFox_Max_Level_GameConfig, EzoRedFox_Max_Experience_GameConfig,
+			EzoRedFox_Weight_GameConfig, EzoRedFox_Min_GameConfig, EzoRedFox_Max_GameConfig,
+			EzoRedFox_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue EzoRedFox_Stand_SoundConfig, EzoRedFox_Attack_SoundConfig,
+			EzoRedFox_Beat_SoundConfig, EzoRedFox_Pat_SoundConfig, EzoRedFox_Hurt_SoundConfig,
+			EzoRedFox_Down_SoundConfig, EzoRedFox_Step_SoundConfig, EzoRedFox_Swim_SoundConfig,
+			EzoRedFox_Sit_SoundConfig, EzoRedFox_Talk_SoundConfig, EzoRedFox_Ride_SoundConfig,
+			EzoRedFox_Work_SoundConfig, EzoRedFox_Sleep_SoundConfig, EzoRedFox_Gain_SoundConfig,
+			EzoRedFox_Introduce_SoundConfig, EzoRedFox_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue JapaneseCrestedIbis_Health_GameConfig,
+			JapaneseCrestedIbis_Move_Speed_GameConfig, JapaneseCrestedIbis_Swim_Speed_GameConfig,
+			JapaneseCrestedIbis_Fly_Speed_GameConfig, JapaneseCrestedIbis_Attack_GameConfig,
+			JapaneseCrestedIbis_Armor_GameConfig, JapaneseCrestedIbis_Armor_Toughness_GameConfig,
+			JapaneseCrestedIbis_Attack_Range_GameConfig, JapaneseCrestedIbis_Find_Item_GameConfig,
+			JapaneseCrestedIbis_Find_Entity_GameConfig, JapaneseCrestedIbis_Stand_Volume_SoundConfig,
+			JapaneseCrestedIbis_Stand_Pitch_SoundConfig, JapaneseCrestedIbis_Attack_Volume_SoundConfig,
+			JapaneseCrestedIbis_Attack_Pitch_SoundConfig, JapaneseCrestedIbis_Beat_Volume_SoundConfig,
+			JapaneseCrestedIbis_Beat_Pitch_SoundConfig, JapaneseCrestedIbis_Pat_Volume_SoundConfig,
+			JapaneseCrestedIbis_Pat_Pitch_SoundConfig, JapaneseCrestedIbis_Hurt_Volume_SoundConfig,
+			JapaneseCrestedIbis_Hurt_Pitch_SoundConfig, JapaneseCrestedIbis_Down_Volume_SoundConfig,
+			JapaneseCrestedIbis_Down_Pitch_SoundConfig, JapaneseCrestedIbis_Step_Volume_SoundConfig,
+			JapaneseCrestedIbis_Step_Pitch_SoundConfig, JapaneseCrestedIbis_Swim_Volume_SoundConfig,
+			JapaneseCrestedIbis_Swim_Pitch_SoundConfig, JapaneseCrestedIbis_Sit_Volume_SoundConfig,
+			JapaneseCrestedIbis_Sit_Pitch_SoundConfig, JapaneseCrestedIbis_Talk_Volume_SoundConfig,
+			JapaneseCrestedIbis_Talk_Pitch_SoundConfig, JapaneseCrestedIbis_Ride_Volume_SoundConfig,
+			JapaneseCrestedIbis_Ride_Pitch_SoundConfig, JapaneseCrestedIbis_Work_Volume_SoundConfig,
+			JapaneseCrestedIbis_Work_Pitch_SoundConfig, JapaneseCrestedIbis_Sleep_Volume_SoundConfig,
+			JapaneseCrestedIbis_Sleep_Pitch_SoundConfig, JapaneseCrestedIbis_Gain_Volume_SoundConfig,
+			JapaneseCrestedIbis_Gain_Pitch_SoundConfig, JapaneseCrestedIbis_Introduce_Volume_SoundConfig,
+			JapaneseCrestedIbis_Introduce_Pitch_SoundConfig, JapaneseCrestedIbis_Equip_Volume_SoundConfig,
+			JapaneseCrestedIbis_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue JapaneseCrestedIbis_Attack_Tick_GameConfig,
+			JapaneseCrestedIbis_Air_GameConfig, JapaneseCrestedIbis_Dodge_GameConfig,
+			JapaneseCrestedIbis_Max_Level_GameConfig, JapaneseCrestedIbis_Max_Experience_GameConfig,
+			JapaneseCrestedIbis_Weight_GameConfig, JapaneseCrestedIbis_Min_GameConfig,
+			JapaneseCrestedIbis_Max_GameConfig, JapaneseCrestedIbis_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue JapaneseCrestedIbis_Stand_SoundConfig,
+			JapaneseCrestedIbis_Attack_SoundConfig, JapaneseCrestedIbis_Beat_SoundConfig,
+			JapaneseCrestedIbis_Pat_SoundConfig, JapaneseCrestedIbis_Hurt_SoundConfig,
+			JapaneseCrestedIbis_Down_SoundConfig, JapaneseCrestedIbis_Step_SoundConfig,
+			JapaneseCrestedIbis_Swim_SoundConfig, JapaneseCrestedIbis_Sit_SoundConfig,
+			JapaneseCrestedIbis_Talk_SoundConfig, JapaneseCrestedIbis_Ride_SoundConfig,
+			JapaneseCrestedIbis_Work_SoundConfig, JapaneseCrestedIbis_Sleep_SoundConfig,
+			JapaneseCrestedIbis_Gain_SoundConfig, JapaneseCrestedIbis_Introduce_SoundConfig,
+			JapaneseCrestedIbis_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue SmallClawedOtter_Health_GameConfig,
+			SmallClawedOtter_Move_Speed_GameConfig, SmallClawedOtter_Swim_Speed_GameConfig,
+			SmallClawedOtter_Attack_GameConfig, SmallClawedOtter_Armor_GameConfig,
+			SmallClawedOtter_Armor_Toughness_GameConfig, SmallClawedOtter_Attack_Range_GameConfig,
+			SmallClawedOtter_Find_Item_GameConfig, SmallClawedOtter_Find_Entity_GameConfig,
+			SmallClawedOtter_Stand_Volume_SoundConfig, SmallClawedOtter_Stand_Pitch_SoundConfig,
+			SmallClawedOtter_Attack_Volume_SoundConfig, SmallClawedOtter_Attack_Pitch_SoundConfig,
+			SmallClawedOtter_Beat_Volume_SoundConfig, SmallClawedOtter_Beat_Pitch_SoundConfig,
+			SmallClawedOtter_Pat_Volume_SoundConfig, SmallClawedOtter_Pat_Pitch_SoundConfig,
+			SmallClawedOtter_Hurt_Volume_SoundConfig, SmallClawedOtter_Hurt_Pitch_SoundConfig,
+			SmallClawedOtter_Down_Volume_SoundConfig, SmallClawedOtter_Down_Pitch_SoundConfig,
+			SmallClawedOtter_Step_Volume_SoundConfig, SmallClawedOtter_Step_Pitch_SoundConfig,
+			SmallClawedOtter_Swim_Volume_SoundConfig, SmallClawedOtter_Swim_Pitch_SoundConfig,
+			SmallClawedOtter_Sit_Volume_SoundConfig, SmallClawedOtter_Sit_Pitch_SoundConfig,
+			SmallClawedOtter_Talk_Volume_SoundConfig, SmallClawedOtter_Talk_Pitch_SoundConfig,
+			SmallClawedOtter_Ride_Volume_SoundConfig, SmallClawedOtter_Ride_Pitch_SoundConfig,
+			SmallClawedOtter_Work_Volume_SoundConfig, SmallClawedOtter_Work_Pitch_SoundConfig,
+			SmallClawedOtter_Sleep_Volume_SoundConfig, SmallClawedOtter_Sleep_Pitch_SoundConfig,
+			SmallClawedOtter_Gain_Volume_SoundConfig, SmallClawedOtter_Gain_Pitch_SoundConfig,
+			SmallClawedOtter_Introduce_Volume_SoundConfig, SmallClawedOtter_Introduce_Pitch_SoundConfig,
+			SmallClawedOtter_Equip_Volume_SoundConfig, SmallClawedOtter_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue SmallClawedOtter_Attack_Tick_GameConfig,
+			SmallClawedOtter_Air_GameConfig, SmallClawedOtter_Dodge_GameConfig,
+			SmallClawedOtter_Max_Level_GameConfig, SmallClawedOtter_Max_Experience_GameConfig,
+			SmallClawedOtter_Weight_GameConfig, SmallClawedOtter_Min_GameConfig,
+			SmallClawedOtter_Max_GameConfig, SmallClawedOtter_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue SmallClawedOtter_Stand_SoundConfig,
+			SmallClawedOtter_Attack_SoundConfig, SmallClawedOtter_Beat_SoundConfig,
+			SmallClawedOtter_Pat_SoundConfig, SmallClawedOtter_Hurt_SoundConfig,
+			SmallClawedOtter_Down_SoundConfig, SmallClawedOtter_Step_SoundConfig,
+			SmallClawedOtter_Swim_SoundConfig, SmallClawedOtter_Sit_SoundConfig,
+			SmallClawedOtter_Talk_SoundConfig, SmallClawedOtter_Ride_SoundConfig,
+			SmallClawedOtter_Work_SoundConfig, SmallClawedOtter_Sleep_SoundConfig,
+			SmallClawedOtter_Gain_SoundConfig, SmallClawedOtter_Introduce_SoundConfig,
+			SmallClawedOtter_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.DoubleValue SuriAlpaca_Health_GameConfig, SuriAlpaca_Move_Speed_GameConfig,
+			SuriAlpaca_Swim_Speed_GameConfig, SuriAlpaca_Attack_GameConfig, SuriAlpaca_Armor_GameConfig,
+			SuriAlpaca_Armor_Toughness_GameConfig, SuriAlpaca_Attack_Range_GameConfig,
+			SuriAlpaca_Find_Item_GameConfig, SuriAlpaca_Find_Entity_GameConfig,
+			SuriAlpaca_Stand_Volume_SoundConfig, SuriAlpaca_Stand_Pitch_SoundConfig,
+			SuriAlpaca_Attack_Volume_SoundConfig, SuriAlpaca_Attack_Pitch_SoundConfig,
+			SuriAlpaca_Beat_Volume_SoundConfig, SuriAlpaca_Beat_Pitch_SoundConfig,
+			SuriAlpaca_Pat_Volume_SoundConfig, SuriAlpaca_Pat_Pitch_SoundConfig,
+			SuriAlpaca_Hurt_Volume_SoundConfig, SuriAlpaca_Hurt_Pitch_SoundConfig,
+			SuriAlpaca_Down_Volume_SoundConfig, SuriAlpaca_Down_Pitch_SoundConfig,
+			SuriAlpaca_Step_Volume_SoundConfig, SuriAlpaca_Step_Pitch_SoundConfig,
+			SuriAlpaca_Swim_Volume_SoundConfig, SuriAlpaca_Swim_Pitch_SoundConfig,
+			SuriAlpaca_Sit_Volume_SoundConfig, SuriAlpaca_Sit_Pitch_SoundConfig,
+			SuriAlpaca_Talk_Volume_SoundConfig, SuriAlpaca_Talk_Pitch_SoundConfig,
+			SuriAlpaca_Ride_Volume_SoundConfig, SuriAlpaca_Ride_Pitch_SoundConfig,
+			SuriAlpaca_Work_Volume_SoundConfig, SuriAlpaca_Work_Pitch_SoundConfig,
+			SuriAlpaca_Sleep_Volume_SoundConfig, SuriAlpaca_Sleep_Pitch_SoundConfig,
+			SuriAlpaca_Gain_Volume_SoundConfig, SuriAlpaca_Gain_Pitch_SoundConfig,
+			SuriAlpaca_Introduce_Volume_SoundConfig, SuriAlpaca_Introduce_Pitch_SoundConfig,
+			SuriAlpaca_Equip_Volume_SoundConfig, SuriAlpaca_Equip_Pitch_SoundConfig;
+	public final ForgeConfigSpec.IntValue SuriAlpaca_Attack_Tick_GameConfig, SuriAlpaca_Air_GameConfig,
+			SuriAlpaca_Dodge_GameConfig, SuriAlpaca_Max_Level_GameConfig,
+			SuriAlpaca_Max_Experience_GameConfig, SuriAlpaca_Weight_GameConfig, SuriAlpaca_Min_GameConfig,
+			SuriAlpaca_Max_GameConfig, SuriAlpaca_Tick_SoundConfig;
+	public final ForgeConfigSpec.BooleanValue SuriAlpaca_Stand_SoundConfig, SuriAlpaca_Attack_SoundConfig,
+			SuriAlpaca_Beat_SoundConfig, SuriAlpaca_Pat_SoundConfig, SuriAlpaca_Hurt_SoundConfig,
+			SuriAlpaca_Down_SoundConfig, SuriAlpaca_Step_SoundConfig, SuriAlpaca_Swim_SoundConfig,
+			SuriAlpaca_Sit_SoundConfig, SuriAlpaca_Talk_SoundConfig, SuriAlpaca_Ride_SoundConfig,
+			SuriAlpaca_Work_SoundConfig, SuriAlpaca_Sleep_SoundConfig, SuriAlpaca_Gain_SoundConfig,
+			SuriAlpaca_Introduce_SoundConfig, SuriAlpaca_Equip_SoundConfig;
+
+	public final ForgeConfigSpec.IntValue Photo_EzoRedFox_Random_GameConfig,
+			Photo_EzoRedFox_0Reduce__GameConfig, Photo_EzoRedFox_1Reduce__GameConfig,
+			Photo_EzoRedFox_2Reduce__GameConfig, Photo_EzoRedFox_3Reduce__GameConfig,
+			Photo_EzoRedFox_4Reduce__GameConfig, Photo_EzoRedFox_5Reduce__GameConfig,
+			Photo_EzoRedFox_6Reduce__GameConfig, Photo_EzoRedFox_7Reduce__GameConfig,
+			Photo_EzoRedFox_8Reduce__GameConfig, Photo_EzoRedFox_9Reduce__GameConfig,
+			Photo_EzoRedFox_AReduce__GameConfig, Photo_EzoRedFox_A1Reduce__GameConfig,
+			Photo_EzoRedFox_A2Reduce__GameConfig, Photo_EzoRedFox_A3Reduce__GameConfig,
+			Photo_EzoRedFox_A4Reduce__GameConfig, Photo_EzoRedFox_A5Reduce__GameConfig,
+			Photo_EzoRedFox_A6Reduce__GameConfig, Photo_EzoRedFox_A7Reduce__GameConfig,
+			Photo_EzoRedFox_A8Reduce__GameConfig, Photo_EzoRedFox_A9Reduce__GameConfig,
+			Photo_EzoRedFox_BReduce__GameConfig, Photo_EzoRedFox_B1Reduce__GameConfig,
+			Photo_EzoRedFox_B2Reduce__GameConfig, Photo_EzoRedFox_B3Reduce__GameConfig,
+			Photo_EzoRedFox_B4Reduce__GameConfig, Photo_EzoRedFox_B5Reduce__GameConfig,
+			Photo_EzoRedFox_B6Reduce__GameConfig, Photo_EzoRedFox_B7Reduce__GameConfig,
+			Photo_EzoRedFox_B8Reduce__GameConfig, Photo_EzoRedFox_B9Reduce__GameConfig,
+			Photo_EzoRedFox_CReduce__GameConfig, Photo_EzoRedFox_C1Reduce__GameConfig,
+			Photo_EzoRedFox_C2Reduce__GameConfig, Photo_EzoRedFox_C3Reduce__GameConfig,
+			Photo_EzoRedFox_C4Reduce__GameConfig, Photo_EzoRedFox_C5Reduce__GameConfig,
+			Photo_EzoRedFox_C6Reduce__GameConfig, Photo_EzoRedFox_C7Reduce__GameConfig,
+			Photo_EzoRedFox_C8Reduce__GameConfig, Photo_EzoRedFox_C9Reduce__GameConfig,
+			Photo_EzoRedFox_DReduce__GameConfig, Photo_EzoRedFox_D1Reduce__GameConfig,
+			Photo_EzoRedFox_D2Reduce__GameConfig, Photo_EzoRedFox_D3Reduce__GameConfig,
+			Photo_EzoRedFox_D4Reduce__GameConfig, Photo_EzoRedFox_D5Reduce__GameConfig,
+			Photo_EzoRedFox_D6Reduce__GameConfig, Photo_EzoRedFox_D7Reduce__GameConfig,
+			Photo_EzoRedFox_D8Reduce__GameConfig, Photo_EzoRedFox_D9Reduce__GameConfig,
+			Photo_EzoRedFox_EReduce__GameConfig, Photo_EzoRedFox_E1Reduce__GameConfig,
+			Photo_EzoRedFox_E2Reduce__GameConfig, Photo_EzoRedFox_E3Reduce__GameConfig,
+			Photo_EzoRedFox_E4Reduce__GameConfig, Photo_EzoRedFox_E5Reduce__GameConfig,
+			Photo_EzoRedFox_E6Reduce__GameConfig, Photo_EzoRedFox_E7Reduce__GameConfig,
+			Photo_EzoRedFox_E8Reduce__GameConfig, Photo_EzoRedFox_E9Reduce__GameConfig,
+			Photo_EzoRedFox_FReduce__GameConfig, Photo_EzoRedFox_F1Reduce__GameConfig,
+			Photo_EzoRedFox_F2Reduce__GameConfig, Photo_EzoRedFox_F3Reduce__GameConfig,
+			Photo_EzoRedFox_F4Reduce__GameConfig, Photo_EzoRedFox_F5Reduce__GameConfig,
+			Photo_EzoRedFox_F6Reduce__GameConfig, Photo_EzoRedFox_F7Reduce__GameConfig,
+			Photo_EzoRedFox_F8Reduce__GameConfig, Photo_EzoRedFox_F9Reduce__GameConfig,
+			Photo_EzoRedFox_GReduce__GameConfig, Photo_EzoRedFox_G1Reduce__GameConfig,
+			Photo_EzoRedFox_G2Reduce__GameConfig, Photo_EzoRedFox_G3Reduce__GameConfig,
+			Photo_EzoRedFox_G4Reduce__GameConfig, Photo_EzoRedFox_G5Reduce__GameConfig,
+			Photo_EzoRedFox_G6Reduce__GameConfig, Photo_EzoRedFox_G7Reduce__GameConfig,
+			Photo_EzoRedFox_G8Reduce__GameConfig, Photo_EzoRedFox_G9Reduce__GameConfig,
+			Photo_EzoRedFox_HReduce__GameConfig, Photo_EzoRedFox_H1Reduce__GameConfig,
+			Photo_EzoRedFox_H2Reduce__GameConfig, Photo_EzoRedFox_H3Reduce__GameConfig,
+			Photo_EzoRedFox_H4Reduce__GameConfig, Photo_EzoRedFox_H5Reduce__GameConfig,
+			Photo_EzoRedFox_H6Reduce__GameConfig, Photo_EzoRedFox_H7Reduce__GameConfig,
+			Photo_EzoRedFox_H8Reduce__GameConfig, Photo_EzoRedFox_H9Reduce__GameConfig,
+			Photo_EzoRedFox_IReduce__GameConfig, Photo_EzoRedFox_I1Reduce__GameConfig,
+			Photo_EzoRedFox_I2Reduce__GameConfig, Photo_EzoRedFox_I3Reduce__GameConfig,
+			Photo_EzoRedFox_I4Reduce__GameConfig, Photo_EzoRedFox_I5Reduce__GameConfig,
+			Photo_EzoRedFox_I6Reduce__GameConfig, Photo_EzoRedFox_I7Reduce__GameConfig,
+			Photo_EzoRedFox_I8Reduce__GameConfig, Photo_EzoRedFox_I9Reduce__GameConfig,
+			Photo_EzoRedFox_JReduce__GameConfig;
+
+	private FriendsConfig(ForgeConfigSpec.Builder builder) {
+		builder.push("Fennec");
+		Fennec_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		Fennec_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		Fennec_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		Fennec_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		Fennec_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		Fennec_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		Fennec_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		Fennec_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		Fennec_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		Fennec_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		Fennec_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		Fennec_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		Fennec_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		Fennec_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		Fennec_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		Fennec_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		Fennec_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		Fennec_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		Fennec_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		Fennec_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		Fennec_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		Fennec_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		Fennec_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		Fennec_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		Fennec_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		Fennec_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		Fennec_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		Fennec_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		Fennec_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		Fennec_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		Fennec_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		Fennec_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		Fennec_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		Fennec_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Fennec_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		Fennec_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Fennec_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("LuckyBeast");
+		LuckyBeast_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		LuckyBeast_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		LuckyBeast_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		LuckyBeast_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		LuckyBeast_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		LuckyBeast_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		LuckyBeast_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		LuckyBeast_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		LuckyBeast_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		LuckyBeast_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		LuckyBeast_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		LuckyBeast_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		LuckyBeast_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		LuckyBeast_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		LuckyBeast_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		LuckyBeast_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		LuckyBeast_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		LuckyBeast_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		LuckyBeast_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		LuckyBeast_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		LuckyBeast_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		LuckyBeast_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		LuckyBeast_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		LuckyBeast_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		LuckyBeast_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		LuckyBeast_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		LuckyBeast_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		LuckyBeast_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		LuckyBeast_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		LuckyBeast_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		LuckyBeast_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		LuckyBeast_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		LuckyBeast_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		LuckyBeast_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		LuckyBeast_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		LuckyBeast_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		LuckyBeast_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("SandCat");
+		SandCat_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		SandCat_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		SandCat_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		SandCat_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		SandCat_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		SandCat_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		SandCat_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		SandCat_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		SandCat_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		SandCat_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		SandCat_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		SandCat_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		SandCat_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		SandCat_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		SandCat_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		SandCat_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		SandCat_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		SandCat_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		SandCat_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		SandCat_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		SandCat_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		SandCat_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		SandCat_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		SandCat_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		SandCat_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		SandCat_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		SandCat_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		SandCat_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		SandCat_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		SandCat_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		SandCat_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		SandCat_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		SandCat_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		SandCat_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SandCat_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		SandCat_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SandCat_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("SouthernTamandua");
+		SouthernTamandua_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		SouthernTamandua_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		SouthernTamandua_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		SouthernTamandua_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		SouthernTamandua_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		SouthernTamandua_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		SouthernTamandua_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		SouthernTamandua_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		SouthernTamandua_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		SouthernTamandua_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		SouthernTamandua_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		SouthernTamandua_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		SouthernTamandua_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		SouthernTamandua_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		SouthernTamandua_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		SouthernTamandua_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		SouthernTamandua_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		SouthernTamandua_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		SouthernTamandua_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		SouthernTamandua_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		SouthernTamandua_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		SouthernTamandua_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		SouthernTamandua_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		SouthernTamandua_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		SouthernTamandua_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		SouthernTamandua_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		SouthernTamandua_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		SouthernTamandua_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		SouthernTamandua_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SouthernTamandua_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		SouthernTamandua_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SouthernTamandua_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("CommonRaccoon");
+		CommonRaccoon_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		CommonRaccoon_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		CommonRaccoon_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		CommonRaccoon_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		CommonRaccoon_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		CommonRaccoon_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		CommonRaccoon_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		CommonRaccoon_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		CommonRaccoon_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		CommonRaccoon_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		CommonRaccoon_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		CommonRaccoon_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		CommonRaccoon_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		CommonRaccoon_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		CommonRaccoon_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		CommonRaccoon_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		CommonRaccoon_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		CommonRaccoon_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		CommonRaccoon_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		CommonRaccoon_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		CommonRaccoon_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		CommonRaccoon_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		CommonRaccoon_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		CommonRaccoon_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		CommonRaccoon_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		CommonRaccoon_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		CommonRaccoon_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		CommonRaccoon_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		CommonRaccoon_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		CommonRaccoon_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		CommonRaccoon_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		CommonRaccoon_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("Serval");
+		Serval_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		Serval_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		Serval_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		Serval_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		Serval_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		Serval_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		Serval_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		Serval_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		Serval_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		Serval_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		Serval_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		Serval_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		Serval_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		Serval_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		Serval_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		Serval_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		Serval_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		Serval_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		Serval_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		Serval_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		Serval_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		Serval_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		Serval_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		Serval_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		Serval_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		Serval_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		Serval_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		Serval_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		Serval_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		Serval_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		Serval_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		Serval_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		Serval_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		Serval_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Serval_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		Serval_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Serval_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("KomodoDragon");
+		KomodoDragon_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		KomodoDragon_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		KomodoDragon_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		KomodoDragon_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		KomodoDragon_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		KomodoDragon_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		KomodoDragon_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		KomodoDragon_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		KomodoDragon_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		KomodoDragon_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		KomodoDragon_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		KomodoDragon_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		KomodoDragon_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		KomodoDragon_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		KomodoDragon_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		KomodoDragon_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		KomodoDragon_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		KomodoDragon_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		KomodoDragon_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		KomodoDragon_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		KomodoDragon_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		KomodoDragon_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		KomodoDragon_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		KomodoDragon_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		KomodoDragon_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		KomodoDragon_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		KomodoDragon_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		KomodoDragon_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		KomodoDragon_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		KomodoDragon_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		KomodoDragon_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		KomodoDragon_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		KomodoDragon_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		KomodoDragon_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		KomodoDragon_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		KomodoDragon_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		KomodoDragon_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("ShiservalLefty");
+		ShiservalLefty_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		ShiservalLefty_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		ShiservalLefty_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		ShiservalLefty_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		ShiservalLefty_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		ShiservalLefty_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		ShiservalLefty_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		ShiservalLefty_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		ShiservalLefty_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		ShiservalLefty_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		ShiservalLefty_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		ShiservalLefty_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		ShiservalLefty_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		ShiservalLefty_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		ShiservalLefty_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		ShiservalLefty_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		ShiservalLefty_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		ShiservalLefty_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		ShiservalLefty_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		ShiservalLefty_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		ShiservalLefty_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		ShiservalLefty_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		ShiservalLefty_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		ShiservalLefty_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		ShiservalLefty_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		ShiservalLefty_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		ShiservalLefty_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		ShiservalLefty_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		ShiservalLefty_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalLefty_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		ShiservalLefty_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalLefty_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("ShiservalRight");
+		ShiservalRight_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		ShiservalRight_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		ShiservalRight_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		ShiservalRight_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		ShiservalRight_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		ShiservalRight_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		ShiservalRight_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		ShiservalRight_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		ShiservalRight_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		ShiservalRight_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		ShiservalRight_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		ShiservalRight_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		ShiservalRight_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		ShiservalRight_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		ShiservalRight_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		ShiservalRight_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		ShiservalRight_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		ShiservalRight_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		ShiservalRight_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		ShiservalRight_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		ShiservalRight_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		ShiservalRight_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		ShiservalRight_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		ShiservalRight_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		ShiservalRight_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		ShiservalRight_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		ShiservalRight_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		ShiservalRight_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		ShiservalRight_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		ShiservalRight_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		ShiservalRight_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		ShiservalRight_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		ShiservalRight_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		ShiservalRight_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		ShiservalRight_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		ShiservalRight_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		ShiservalRight_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("Lion");
+		Lion_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		Lion_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		Lion_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		Lion_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		Lion_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		Lion_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		Lion_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		Lion_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		Lion_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		Lion_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		Lion_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		Lion_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		Lion_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		Lion_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		Lion_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		Lion_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		Lion_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		Lion_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		Lion_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		Lion_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		Lion_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		Lion_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		Lion_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		Lion_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		Lion_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		Lion_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		Lion_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		Lion_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		Lion_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		Lion_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		Lion_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		Lion_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		Lion_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		Lion_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		Lion_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		Lion_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		Lion_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("EzoRedFox");
+		EzoRedFox_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		EzoRedFox_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		EzoRedFox_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		EzoRedFox_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		EzoRedFox_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		EzoRedFox_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		EzoRedFox_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		EzoRedFox_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		EzoRedFox_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		EzoRedFox_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		EzoRedFox_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		EzoRedFox_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		EzoRedFox_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		EzoRedFox_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		EzoRedFox_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		EzoRedFox_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		EzoRedFox_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		EzoRedFox_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		EzoRedFox_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		EzoRedFox_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		EzoRedFox_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		EzoRedFox_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		EzoRedFox_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		EzoRedFox_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		EzoRedFox_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		EzoRedFox_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		EzoRedFox_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		EzoRedFox_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		EzoRedFox_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		EzoRedFox_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		EzoRedFox_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		EzoRedFox_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		EzoRedFox_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		EzoRedFox_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		EzoRedFox_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		EzoRedFox_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		EzoRedFox_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("JapaneseCrestedIbis");
+		JapaneseCrestedIbis_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		JapaneseCrestedIbis_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		JapaneseCrestedIbis_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		JapaneseCrestedIbis_Fly_Speed_GameConfig = builder.defineInRange("Fly_Speed_GameConfig", 0.4, 0.0, 1024.0);
+		JapaneseCrestedIbis_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		JapaneseCrestedIbis_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		JapaneseCrestedIbis_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		JapaneseCrestedIbis_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		JapaneseCrestedIbis_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		JapaneseCrestedIbis_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		JapaneseCrestedIbis_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		JapaneseCrestedIbis_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		JapaneseCrestedIbis_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		JapaneseCrestedIbis_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		JapaneseCrestedIbis_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		JapaneseCrestedIbis_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		JapaneseCrestedIbis_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		JapaneseCrestedIbis_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		JapaneseCrestedIbis_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		JapaneseCrestedIbis_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		JapaneseCrestedIbis_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		JapaneseCrestedIbis_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		JapaneseCrestedIbis_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		JapaneseCrestedIbis_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		JapaneseCrestedIbis_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		JapaneseCrestedIbis_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		JapaneseCrestedIbis_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		JapaneseCrestedIbis_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		JapaneseCrestedIbis_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		JapaneseCrestedIbis_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		JapaneseCrestedIbis_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		JapaneseCrestedIbis_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		JapaneseCrestedIbis_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("SmallClawedOtter");
+		SmallClawedOtter_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		SmallClawedOtter_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		SmallClawedOtter_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		SmallClawedOtter_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		SmallClawedOtter_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		SmallClawedOtter_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		SmallClawedOtter_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		SmallClawedOtter_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		SmallClawedOtter_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		SmallClawedOtter_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		SmallClawedOtter_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		SmallClawedOtter_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		SmallClawedOtter_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		SmallClawedOtter_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		SmallClawedOtter_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		SmallClawedOtter_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		SmallClawedOtter_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		SmallClawedOtter_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		SmallClawedOtter_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		SmallClawedOtter_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		SmallClawedOtter_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		SmallClawedOtter_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		SmallClawedOtter_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		SmallClawedOtter_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		SmallClawedOtter_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		SmallClawedOtter_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		SmallClawedOtter_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		SmallClawedOtter_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		SmallClawedOtter_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SmallClawedOtter_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		SmallClawedOtter_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SmallClawedOtter_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("SuriAlpaca");
+		SuriAlpaca_Health_GameConfig = builder.defineInRange("Health_GameConfig", 20.0, 1.0, 1024.0);
+		SuriAlpaca_Move_Speed_GameConfig = builder.defineInRange("Move_Speed_GameConfig", 0.3, 0.0, 1024.0);
+		SuriAlpaca_Swim_Speed_GameConfig = builder.defineInRange("Swim_Speed_GameConfig", 1.0, 0.0, 1024.0);
+		SuriAlpaca_Attack_GameConfig = builder.defineInRange("Attack_GameConfig", 3.0, 0.0, 2048.0);
+		SuriAlpaca_Armor_GameConfig = builder.defineInRange("Armor_GameConfig", 2.0, 0.0, 30.0);
+		SuriAlpaca_Armor_Toughness_GameConfig = builder.defineInRange("Armor_Toughness_GameConfig", 1.0, 0.0, 20.0);
+		SuriAlpaca_Attack_Range_GameConfig = builder.defineInRange("Attack_Range_GameConfig", 2.0, 0.0, 1024.0);
+		SuriAlpaca_Find_Item_GameConfig = builder.defineInRange("Find_Item_GameConfig", 8.0, 0.0, 1024.0);
+		SuriAlpaca_Find_Entity_GameConfig = builder.defineInRange("Find_Entity_GameConfig", 4.0, 0.0, 1024.0);
+		SuriAlpaca_Attack_Tick_GameConfig = builder.defineInRange("Attack_Tick_GameConfig", 20, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Air_GameConfig = builder.defineInRange("Air_GameConfig", 300, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Dodge_GameConfig = builder.defineInRange("Dodge_GameConfig", 10, 0, 1000);
+		SuriAlpaca_Max_Level_GameConfig = builder.defineInRange("Max_Level_GameConfig", 100, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Max_Experience_GameConfig = builder.defineInRange("Max_Experience_GameConfig", 20000, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Weight_GameConfig = builder.defineInRange("Weight_GameConfig", 10, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Min_GameConfig = builder.defineInRange("Min_GameConfig", 1, 0, 64);
+		SuriAlpaca_Max_GameConfig = builder.defineInRange("Max_GameConfig", 4, 1, 64);
+		SuriAlpaca_Tick_SoundConfig = builder.defineInRange("Tick_SoundConfig", 40, 0, Integer.MAX_VALUE);
+		SuriAlpaca_Stand_SoundConfig = builder.define("Stand_SoundConfig", true);
+		SuriAlpaca_Stand_Volume_SoundConfig = builder.defineInRange("Stand_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Stand_Pitch_SoundConfig = builder.defineInRange("Stand_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Attack_SoundConfig = builder.define("Attack_SoundConfig", true);
+		SuriAlpaca_Attack_Volume_SoundConfig = builder.defineInRange("Attack_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Attack_Pitch_SoundConfig = builder.defineInRange("Attack_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Beat_SoundConfig = builder.define("Beat_SoundConfig", true);
+		SuriAlpaca_Beat_Volume_SoundConfig = builder.defineInRange("Beat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Beat_Pitch_SoundConfig = builder.defineInRange("Beat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Pat_SoundConfig = builder.define("Pat_SoundConfig", true);
+		SuriAlpaca_Pat_Volume_SoundConfig = builder.defineInRange("Pat_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Pat_Pitch_SoundConfig = builder.defineInRange("Pat_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Hurt_SoundConfig = builder.define("Hurt_SoundConfig", true);
+		SuriAlpaca_Hurt_Volume_SoundConfig = builder.defineInRange("Hurt_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Hurt_Pitch_SoundConfig = builder.defineInRange("Hurt_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Down_SoundConfig = builder.define("Down_SoundConfig", true);
+		SuriAlpaca_Down_Volume_SoundConfig = builder.defineInRange("Down_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Down_Pitch_SoundConfig = builder.defineInRange("Down_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Step_SoundConfig = builder.define("Step_SoundConfig", true);
+		SuriAlpaca_Step_Volume_SoundConfig = builder.defineInRange("Step_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Step_Pitch_SoundConfig = builder.defineInRange("Step_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Swim_SoundConfig = builder.define("Swim_SoundConfig", true);
+		SuriAlpaca_Swim_Volume_SoundConfig = builder.defineInRange("Swim_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Swim_Pitch_SoundConfig = builder.defineInRange("Swim_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Sit_SoundConfig = builder.define("Sit_SoundConfig", true);
+		SuriAlpaca_Sit_Volume_SoundConfig = builder.defineInRange("Sit_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Sit_Pitch_SoundConfig = builder.defineInRange("Sit_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Talk_SoundConfig = builder.define("Talk_SoundConfig", true);
+		SuriAlpaca_Talk_Volume_SoundConfig = builder.defineInRange("Talk_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Talk_Pitch_SoundConfig = builder.defineInRange("Talk_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Ride_SoundConfig = builder.define("Ride_SoundConfig", true);
+		SuriAlpaca_Ride_Volume_SoundConfig = builder.defineInRange("Ride_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Ride_Pitch_SoundConfig = builder.defineInRange("Ride_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Work_SoundConfig = builder.define("Work_SoundConfig", true);
+		SuriAlpaca_Work_Volume_SoundConfig = builder.defineInRange("Work_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Work_Pitch_SoundConfig = builder.defineInRange("Work_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Sleep_SoundConfig = builder.define("Sleep_SoundConfig", true);
+		SuriAlpaca_Sleep_Volume_SoundConfig = builder.defineInRange("Sleep_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Sleep_Pitch_SoundConfig = builder.defineInRange("Sleep_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Gain_SoundConfig = builder.define("Gain_SoundConfig", true);
+		SuriAlpaca_Gain_Volume_SoundConfig = builder.defineInRange("Gain_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Gain_Pitch_SoundConfig = builder.defineInRange("Gain_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Introduce_SoundConfig = builder.define("Introduce_SoundConfig", true);
+		SuriAlpaca_Introduce_Volume_SoundConfig = builder.defineInRange("Introduce_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Introduce_Pitch_SoundConfig = builder.defineInRange("Introduce_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		SuriAlpaca_Equip_SoundConfig = builder.define("Equip_SoundConfig", true);
+		SuriAlpaca_Equip_Volume_SoundConfig = builder.defineInRange("Equip_Volume_SoundConfig", 1.0, 0.0, 10.0);
+		SuriAlpaca_Equip_Pitch_SoundConfig = builder.defineInRange("Equip_Pitch_SoundConfig", 1.0, 0.0, 2.0);
+		builder.pop();
+		builder.push("Photo");
+		Photo_EzoRedFox_Random_GameConfig = builder.defineInRange("EzoRedFox_Random_GameConfig", 1000, 1, Integer.MAX_VALUE);
+		Photo_EzoRedFox_0Reduce__GameConfig = builder.defineInRange("EzoRedFox_0Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_1Reduce__GameConfig = builder.defineInRange("EzoRedFox_1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_2Reduce__GameConfig = builder.defineInRange("EzoRedFox_2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_3Reduce__GameConfig = builder.defineInRange("EzoRedFox_3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_4Reduce__GameConfig = builder.defineInRange("EzoRedFox_4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_5Reduce__GameConfig = builder.defineInRange("EzoRedFox_5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_6Reduce__GameConfig = builder.defineInRange("EzoRedFox_6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_7Reduce__GameConfig = builder.defineInRange("EzoRedFox_7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_8Reduce__GameConfig = builder.defineInRange("EzoRedFox_8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_9Reduce__GameConfig = builder.defineInRange("EzoRedFox_9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_AReduce__GameConfig = builder.defineInRange("EzoRedFox_AReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A1Reduce__GameConfig = builder.defineInRange("EzoRedFox_A1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A2Reduce__GameConfig = builder.defineInRange("EzoRedFox_A2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A3Reduce__GameConfig = builder.defineInRange("EzoRedFox_A3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A4Reduce__GameConfig = builder.defineInRange("EzoRedFox_A4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A5Reduce__GameConfig = builder.defineInRange("EzoRedFox_A5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A6Reduce__GameConfig = builder.defineInRange("EzoRedFox_A6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A7Reduce__GameConfig = builder.defineInRange("EzoRedFox_A7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A8Reduce__GameConfig = builder.defineInRange("EzoRedFox_A8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_A9Reduce__GameConfig = builder.defineInRange("EzoRedFox_A9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_BReduce__GameConfig = builder.defineInRange("EzoRedFox_BReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B1Reduce__GameConfig = builder.defineInRange("EzoRedFox_B1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B2Reduce__GameConfig = builder.defineInRange("EzoRedFox_B2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B3Reduce__GameConfig = builder.defineInRange("EzoRedFox_B3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B4Reduce__GameConfig = builder.defineInRange("EzoRedFox_B4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B5Reduce__GameConfig = builder.defineInRange("EzoRedFox_B5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B6Reduce__GameConfig = builder.defineInRange("EzoRedFox_B6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B7Reduce__GameConfig = builder.defineInRange("EzoRedFox_B7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B8Reduce__GameConfig = builder.defineInRange("EzoRedFox_B8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_B9Reduce__GameConfig = builder.defineInRange("EzoRedFox_B9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_CReduce__GameConfig = builder.defineInRange("EzoRedFox_CReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C1Reduce__GameConfig = builder.defineInRange("EzoRedFox_C1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C2Reduce__GameConfig = builder.defineInRange("EzoRedFox_C2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C3Reduce__GameConfig = builder.defineInRange("EzoRedFox_C3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C4Reduce__GameConfig = builder.defineInRange("EzoRedFox_C4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C5Reduce__GameConfig = builder.defineInRange("EzoRedFox_C5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C6Reduce__GameConfig = builder.defineInRange("EzoRedFox_C6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C7Reduce__GameConfig = builder.defineInRange("EzoRedFox_C7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C8Reduce__GameConfig = builder.defineInRange("EzoRedFox_C8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_C9Reduce__GameConfig = builder.defineInRange("EzoRedFox_C9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_DReduce__GameConfig = builder.defineInRange("EzoRedFox_DReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D1Reduce__GameConfig = builder.defineInRange("EzoRedFox_D1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D2Reduce__GameConfig = builder.defineInRange("EzoRedFox_D2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D3Reduce__GameConfig = builder.defineInRange("EzoRedFox_D3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D4Reduce__GameConfig = builder.defineInRange("EzoRedFox_D4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D5Reduce__GameConfig = builder.defineInRange("EzoRedFox_D5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D6Reduce__GameConfig = builder.defineInRange("EzoRedFox_D6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D7Reduce__GameConfig = builder.defineInRange("EzoRedFox_D7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D8Reduce__GameConfig = builder.defineInRange("EzoRedFox_D8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_D9Reduce__GameConfig = builder.defineInRange("EzoRedFox_D9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_EReduce__GameConfig = builder.defineInRange("EzoRedFox_EReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E1Reduce__GameConfig = builder.defineInRange("EzoRedFox_E1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E2Reduce__GameConfig = builder.defineInRange("EzoRedFox_E2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E3Reduce__GameConfig = builder.defineInRange("EzoRedFox_E3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E4Reduce__GameConfig = builder.defineInRange("EzoRedFox_E4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E5Reduce__GameConfig = builder.defineInRange("EzoRedFox_E5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E6Reduce__GameConfig = builder.defineInRange("EzoRedFox_E6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E7Reduce__GameConfig = builder.defineInRange("EzoRedFox_E7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E8Reduce__GameConfig = builder.defineInRange("EzoRedFox_E8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_E9Reduce__GameConfig = builder.defineInRange("EzoRedFox_E9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_FReduce__GameConfig = builder.defineInRange("EzoRedFox_FReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F1Reduce__GameConfig = builder.defineInRange("EzoRedFox_F1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F2Reduce__GameConfig = builder.defineInRange("EzoRedFox_F2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F3Reduce__GameConfig = builder.defineInRange("EzoRedFox_F3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F4Reduce__GameConfig = builder.defineInRange("EzoRedFox_F4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F5Reduce__GameConfig = builder.defineInRange("EzoRedFox_F5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F6Reduce__GameConfig = builder.defineInRange("EzoRedFox_F6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F7Reduce__GameConfig = builder.defineInRange("EzoRedFox_F7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F8Reduce__GameConfig = builder.defineInRange("EzoRedFox_F8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_F9Reduce__GameConfig = builder.defineInRange("EzoRedFox_F9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_GReduce__GameConfig = builder.defineInRange("EzoRedFox_GReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G1Reduce__GameConfig = builder.defineInRange("EzoRedFox_G1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G2Reduce__GameConfig = builder.defineInRange("EzoRedFox_G2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G3Reduce__GameConfig = builder.defineInRange("EzoRedFox_G3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G4Reduce__GameConfig = builder.defineInRange("EzoRedFox_G4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G5Reduce__GameConfig = builder.defineInRange("EzoRedFox_G5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G6Reduce__GameConfig = builder.defineInRange("EzoRedFox_G6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G7Reduce__GameConfig = builder.defineInRange("EzoRedFox_G7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G8Reduce__GameConfig = builder.defineInRange("EzoRedFox_G8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_G9Reduce__GameConfig = builder.defineInRange("EzoRedFox_G9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_HReduce__GameConfig = builder.defineInRange("EzoRedFox_HReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H1Reduce__GameConfig = builder.defineInRange("EzoRedFox_H1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H2Reduce__GameConfig = builder.defineInRange("EzoRedFox_H2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H3Reduce__GameConfig = builder.defineInRange("EzoRedFox_H3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H4Reduce__GameConfig = builder.defineInRange("EzoRedFox_H4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H5Reduce__GameConfig = builder.defineInRange("EzoRedFox_H5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H6Reduce__GameConfig = builder.defineInRange("EzoRedFox_H6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H7Reduce__GameConfig = builder.defineInRange("EzoRedFox_H7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H8Reduce__GameConfig = builder.defineInRange("EzoRedFox_H8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_H9Reduce__GameConfig = builder.defineInRange("EzoRedFox_H9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_IReduce__GameConfig = builder.defineInRange("EzoRedFox_IReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I1Reduce__GameConfig = builder.defineInRange("EzoRedFox_I1Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I2Reduce__GameConfig = builder.defineInRange("EzoRedFox_I2Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I3Reduce__GameConfig = builder.defineInRange("EzoRedFox_I3Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I4Reduce__GameConfig = builder.defineInRange("EzoRedFox_I4Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I5Reduce__GameConfig = builder.defineInRange("EzoRedFox_I5Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I6Reduce__GameConfig = builder.defineInRange("EzoRedFox_I6Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I7Reduce__GameConfig = builder.defineInRange("EzoRedFox_I7Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I8Reduce__GameConfig = builder.defineInRange("EzoRedFox_I8Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_I9Reduce__GameConfig = builder.defineInRange("EzoRedFox_I9Reduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		Photo_EzoRedFox_JReduce__GameConfig = builder.defineInRange("EzoRedFox_JReduce__GameConfig", 0, 0, Integer.MAX_VALUE);
+		builder.pop();
+	}
+}

@@ -1,0 +1,31 @@
+package net.minecraft.entity.boss.dragon;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.CompoundNBT;
+
+/**
+ * Stand-in for Minecraft's class of this name (reached through
+ * {@link EnderDragonEntity#field_70986_h}): one named part of a dragon.
+ */
+public class EnderDragonPartEntity extends Entity {
+    public final EnderDragonEntity dragon;
+    public final String name;
+
+    public EnderDragonPartEntity(EnderDragonEntity dragon, String name) {
+        super(dragon.func_200600_R(), dragon.field_70170_p);
+        this.dragon = dragon;
+        this.name = name;
+    }
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT compound) {
+    }
+
+    @Override
+    protected void func_70037_a(CompoundNBT compound) {
+    }
+}
