@@ -49,7 +49,6 @@ public abstract class Entity {
     public boolean field_70160_al;
     public boolean field_70122_E;
     public int field_70172_ad;
-    public float field_70143_R;
     private double posX;
     private double posY;
     private double posZ;
@@ -271,6 +270,11 @@ public abstract class Entity {
         this.sneaking = sneaking;
     }
 
+    /** isSwimming */
+    public boolean func_203007_ba() {
+        return this.swimming;
+    }
+
     /** setSwimming */
     public void func_204711_a(boolean swimming) {
         this.swimming = swimming;
@@ -302,7 +306,7 @@ public abstract class Entity {
         return true;
     }
 
-    /** updateSwimming: swimming while sprinting-free in water is not told apart here. */
+    /** updateSwimming: swimming while in water. */
     public void func_205343_av() {
         this.func_204711_a(this.func_70090_H());
     }
@@ -451,16 +455,8 @@ public abstract class Entity {
     protected void func_180429_a(BlockPos pos, BlockState block) {
     }
 
-    /** updateFallState: keeps the fall distance; landing calls onLivingFall. */
+    /** updateFallState (nothing falls here) */
     protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-        if (onGround) {
-            if (this.field_70143_R > 0.0F) {
-                this.func_225503_b_(this.field_70143_R, 1.0F);
-            }
-            this.field_70143_R = 0.0F;
-        } else if (y < 0.0D) {
-            this.field_70143_R -= (float) y;
-        }
     }
 
     /** onLivingFall */

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -135,7 +136,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     /** getRNG */
-    public java.util.Random func_70681_au() {
+    public Random func_70681_au() {
         return this.field_70146_Z;
     }
 
