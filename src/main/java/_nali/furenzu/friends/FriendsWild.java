@@ -885,10 +885,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
             return ActionResultType.SUCCESS;
           } else if (itemStack == Items.field_222085_ly) {
             this.getWorkSound();
-            if (!playerEntity.field_71075_bZ.field_75098_d) {
-              playerEntity.func_184614_ca().func_190918_g(1);
-              playerEntity.func_184592_cb().func_190918_g(1);
-            }
+            if (!playerEntity.field_71075_bZ.field_75098_d) itemInHand.func_190918_g(1);
             this.func_199702_a(FriendsItems.COCOABUTTER.get(), 1);
             if (this.func_70681_au().nextInt(5) == 0) this.func_199702_a(FriendsBlocks.SANDSTARBLOCK.get().func_199767_j(), 1);
             return ActionResultType.SUCCESS;

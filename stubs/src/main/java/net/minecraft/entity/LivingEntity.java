@@ -290,7 +290,7 @@ public abstract class LivingEntity extends Entity {
 
     // ---- damage and death ----
 
-    /** attackEntityFrom: hurt resistance, then damageEntity; health at 0 calls onDeath. */
+    /** attackEntityFrom: hurt resistance, then damageEntity, the hurt or death sound; health at 0 calls onDeath. */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (this.func_180431_b(source) || this.field_70170_p.field_72995_K || this.health <= 0.0F) {
@@ -311,6 +311,10 @@ public abstract class LivingEntity extends Entity {
         Entity attacker = source.func_76346_g();
         if (attacker instanceof LivingEntity) {
             this.func_70604_c((LivingEntity) attacker);
+        }
+        SoundEvent sound = this.health <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
+        if (sound != null) {
+            this.func_184185_a(sound, 1.0F, 1.0F);
         }
         if (this.health <= 0.0F) {
             this.func_70645_a(source);

@@ -46,6 +46,7 @@ public abstract class MobEntity extends LivingEntity {
     private LivingEntity attackTarget;
     private boolean canPickUpLoot;
     private boolean aggroed;
+    private int livingSoundTime;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
@@ -231,6 +232,19 @@ public abstract class MobEntity extends LivingEntity {
                 if (!item.field_70128_L && !item.func_92059_d().func_190926_b() && !item.func_174874_s()) {
                     this.func_175445_a(item);
                 }
+            }
+        }
+    }
+
+    /** baseTick: now and then, at least the talk interval apart, plays the ambient sound. */
+    @Override
+    public void func_70030_z() {
+        super.func_70030_z();
+        if (this.func_70089_S() && this.field_70170_p.field_73012_v.nextInt(1000) < this.livingSoundTime++) {
+            this.livingSoundTime = -this.func_70627_aG();
+            SoundEvent sound = this.func_184639_G();
+            if (sound != null) {
+                this.func_184185_a(sound, 1.0F, 1.0F);
             }
         }
     }

@@ -22,7 +22,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
@@ -199,9 +201,33 @@ public abstract class World implements IWorldReader {
         return 15 - amount;
     }
 
-    /** No blocks are traced here: always a miss at the end point. */
+    /**
+     * Walks the ray from start to end block by block: the first block that is not air is hit
+     * where the ray enters it; else a miss at the end point.
+     */
     public BlockRayTraceResult func_217299_a(RayTraceContext context) {
-        return new BlockRayTraceResult(context.func_222250_a(), new BlockPos(context.func_222250_a().field_72450_a, context.func_222250_a().field_72448_b, context.func_222250_a().field_72449_c), true);
+        Vector3d start = context.func_222253_b();
+        Vector3d end = context.func_222250_a();
+        double[] s = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+        double[] d = {end.field_72450_a - s[0], end.field_72448_b - s[1], end.field_72449_c - s[2]};
+        int[] b = {MathHelper.func_76128_c(s[0]), MathHelper.func_76128_c(s[1]), MathHelper.func_76128_c(s[2])};
+        for (double t = 0.0D; t <= 1.0D; ) {
+            BlockPos pos = new BlockPos(b[0], b[1], b[2]);
+            if (!this.func_180495_p(pos).isAir(this, pos)) {
+                return new BlockRayTraceResult(new Vector3d(s[0] + d[0] * t, s[1] + d[1] * t, s[2] + d[2] * t), pos, false);
+            }
+            int axis = 0;
+            t = Double.MAX_VALUE;
+            for (int i = 0; i < 3; i++) {
+                double next = d[i] == 0.0D ? Double.MAX_VALUE : ((d[i] > 0.0D ? b[i] + 1 : b[i]) - s[i]) / d[i];
+                if (next < t) {
+                    t = next;
+                    axis = i;
+                }
+            }
+            b[axis] += d[axis] > 0.0D ? 1 : -1;
+        }
+        return new BlockRayTraceResult(end, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
     }
 
     public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {

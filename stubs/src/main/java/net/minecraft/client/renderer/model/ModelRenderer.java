@@ -10,8 +10,9 @@ import net.minecraft.util.math.vector.Vector3f;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * One part of a model: its boxes, pivot, angles, visibility and child parts. Rendering draws nothing;
- * it counts the render in {@link #renders} and walks the children while the part is shown.
+ * One part of a model: its boxes, pivot, angles, visibility and child parts. Rendering counts the
+ * render in {@link #renders}, hands the buffer one vertex (the corner) per box and walks the children
+ * while the part is shown.
  */
 public class ModelRenderer {
     /** Pivot. */
@@ -84,6 +85,9 @@ public class ModelRenderer {
         matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229193_c_(this.field_78808_h));
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229193_c_(this.field_78796_g));
         matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229193_c_(this.field_78795_f));
+        for (Box box : this.boxes) {
+            buffer.func_225582_a_(box.x, box.y, box.z).func_181675_d();
+        }
         for (ModelRenderer child : this.children) {
             child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }

@@ -1,0 +1,105 @@
+package _nali.furenzu;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+import _nali.furenzu.friends.FriendsWild;
+import _nali.furenzu.register.Friends;
+import _nali.furenzu.register.FriendsConfig;
+import _nali.furenzu.register.FriendsItems;
+import _nali.furenzu.register.FriendsSounds;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 13: a friend's actions play its species' sounds, switched, loudened and pitched by the config. */
+class SoundsTest {
+	private static final FriendsConfig CONFIG = FriendsConfig.CONFIG;
+
+	/** The played sounds of that event: {player, x, y, z, sound, category, volume, pitch} each. */
+	private static List<Object[]> played(World world, SoundEvent sound) {
+		return world.sounds.stream().filter(s -> s[4] == sound).collect(Collectors.toList());
+	}
+
+	@Test
+	void eachActionPlaysItsSpeciesSoundAtTheConfiguredVolumeAndPitch() {
+		Loaded.mod();
+		ServerWorld world = Loaded.world();
+		ServerPlayerEntity owner = Loaded.player(world);
+		// No tick count between sounds, so that each action's sound plays.
+		CONFIG.Serval_Tick_SoundConfig.set(0);
+		CONFIG.SandCat_Tick_SoundConfig.set(0);
+		CONFIG.Serval_Work_Volume_SoundConfig.set(0.5D);
+		CONFIG.Serval_Work_Pitch_SoundConfig.set(1.5D);
+		try {
+			FriendsWild serval = GoalsTest.tamed(owner, Friends.SERVAL.get());
+			FriendsWild cat = GoalsTest.tamed(owner, Friends.SANDCAT.get());
+			world.sounds.clear();
+			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			GoalsTest.sneakUse(owner, cat, FriendsItems.APPLEJAPARIBUN.get());
+			List<Object[]> work = played(world, FriendsSounds.SERVAL_WORK.get());
+			assertEquals(1, work.size());
+			assertEquals(0.5F, work.get(0)[6]);
+			float pitch = (Float) work.get(0)[7];
+			assertTrue(pitch >= 1.5F && pitch < 1.7F, "pitch " + pitch);
+			List<Object[]> catWork = played(world, FriendsSounds.SANDCAT_WORK.get());
+			assertEquals(1, catWork.size());
+			assertEquals(CONFIG.SandCat_Work_Volume_SoundConfig.get().floatValue(), catWork.get(0)[6]);
+
+			assertTrue(GoalsTest.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_STAND.get()).isEmpty()));
+			owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151055_y));
+			owner.func_190775_a(serval, Hand.MAIN_HAND);
+			assertTrue(GoalsTest.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_SIT.get()).isEmpty()));
+
+			assertTrue(GoalsTest.ticksUntil(world, 100, () -> {
+				serval.func_70097_a(new DamageSource("generic"), 1000.0F);
+				return !serval.func_70089_S();
+			}));
+			assertEquals(1, played(world, FriendsSounds.SERVAL_HURT.get()).size());
+			assertEquals(1, played(world, FriendsSounds.SERVAL_DOWN.get()).size());
+		} finally {
+			CONFIG.Serval_Tick_SoundConfig.set(40);
+			CONFIG.SandCat_Tick_SoundConfig.set(40);
+			CONFIG.Serval_Work_Volume_SoundConfig.set(1.0D);
+			CONFIG.Serval_Work_Pitch_SoundConfig.set(1.0D);
+		}
+	}
+
+	@Test
+	void aSwitchedOffSoundIsSilentAndEachSoundHoldsTheNextForItsTicks() {
+		Loaded.mod();
+		ServerWorld world = Loaded.world();
+		ServerPlayerEntity owner = Loaded.player(world);
+		FriendsWild serval = GoalsTest.tamed(owner, Friends.SERVAL.get());
+		CONFIG.Serval_Stand_SoundConfig.set(false);
+		CONFIG.Serval_Work_SoundConfig.set(false);
+		try {
+			GoalsTest.ticksUntil(world, 50, () -> false);
+			world.sounds.clear();
+			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			assertEquals(0, played(world, FriendsSounds.SERVAL_WORK.get()).size());
+			CONFIG.Serval_Work_SoundConfig.set(true);
+			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			assertEquals(1, played(world, FriendsSounds.SERVAL_WORK.get()).size());
+			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			assertEquals(0, played(world, FriendsSounds.SERVAL_TALK.get()).size());
+			GoalsTest.ticksUntil(world, CONFIG.Serval_Tick_SoundConfig.get(), () -> false);
+			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			assertEquals(2, played(world, FriendsSounds.SERVAL_WORK.get()).size());
+		} finally {
+			CONFIG.Serval_Stand_SoundConfig.set(true);
+			CONFIG.Serval_Work_SoundConfig.set(true);
+		}
+	}
+}
