@@ -13,7 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -83,12 +82,13 @@ class GoalsTest {
 		return friend;
 	}
 
-	/** The owner uses the item on the friend while sneaking (how its modes are switched). */
+	/** The owner uses the item on the friend while sneaking (how its modes are switched); a tick syncs the change. */
 	static void sneakUse(ServerPlayerEntity owner, FriendsWild friend, Item item) {
 		owner.func_226284_e_(true);
 		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		owner.func_190775_a(friend, Hand.MAIN_HAND);
 		owner.func_226284_e_(false);
+		owner.field_70170_p.tick();
 	}
 
 	/** Ticks the world until the condition holds, at most max times; whether it came to hold. */

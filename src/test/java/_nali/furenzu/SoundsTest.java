@@ -37,6 +37,10 @@ class SoundsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
+		int servalTick = CONFIG.Serval_Tick_SoundConfig.get();
+		int catTick = CONFIG.SandCat_Tick_SoundConfig.get();
+		double volume = CONFIG.Serval_Work_Volume_SoundConfig.get();
+		double pitch = CONFIG.Serval_Work_Pitch_SoundConfig.get();
 		// No tick count between sounds, so that each action's sound plays.
 		CONFIG.Serval_Tick_SoundConfig.set(0);
 		CONFIG.SandCat_Tick_SoundConfig.set(0);
@@ -51,8 +55,8 @@ class SoundsTest {
 			List<Object[]> work = played(world, FriendsSounds.SERVAL_WORK.get());
 			assertEquals(1, work.size());
 			assertEquals(0.5F, work.get(0)[6]);
-			float pitch = (Float) work.get(0)[7];
-			assertTrue(pitch >= 1.5F && pitch < 1.7F, "pitch " + pitch);
+			float played = (Float) work.get(0)[7];
+			assertTrue(played >= 1.5F && played < 1.7F, "pitch " + played);
 			List<Object[]> catWork = played(world, FriendsSounds.SANDCAT_WORK.get());
 			assertEquals(1, catWork.size());
 			assertEquals(CONFIG.SandCat_Work_Volume_SoundConfig.get().floatValue(), catWork.get(0)[6]);
@@ -69,10 +73,10 @@ class SoundsTest {
 			assertEquals(1, played(world, FriendsSounds.SERVAL_HURT.get()).size());
 			assertEquals(1, played(world, FriendsSounds.SERVAL_DOWN.get()).size());
 		} finally {
-			CONFIG.Serval_Tick_SoundConfig.set(40);
-			CONFIG.SandCat_Tick_SoundConfig.set(40);
-			CONFIG.Serval_Work_Volume_SoundConfig.set(1.0D);
-			CONFIG.Serval_Work_Pitch_SoundConfig.set(1.0D);
+			CONFIG.Serval_Tick_SoundConfig.set(servalTick);
+			CONFIG.SandCat_Tick_SoundConfig.set(catTick);
+			CONFIG.Serval_Work_Volume_SoundConfig.set(volume);
+			CONFIG.Serval_Work_Pitch_SoundConfig.set(pitch);
 		}
 	}
 
@@ -82,6 +86,7 @@ class SoundsTest {
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
 		FriendsWild serval = GoalsTest.tamed(owner, Friends.SERVAL.get());
+		// The stand sound off too, so that no idle sound holds the next one.
 		CONFIG.Serval_Stand_SoundConfig.set(false);
 		CONFIG.Serval_Work_SoundConfig.set(false);
 		try {
@@ -92,6 +97,7 @@ class SoundsTest {
 			CONFIG.Serval_Work_SoundConfig.set(true);
 			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
 			assertEquals(1, played(world, FriendsSounds.SERVAL_WORK.get()).size());
+			// Collecting off: the talk sound is held back by the work sound just played.
 			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
 			assertEquals(0, played(world, FriendsSounds.SERVAL_TALK.get()).size());
 			GoalsTest.ticksUntil(world, CONFIG.Serval_Tick_SoundConfig.get(), () -> false);

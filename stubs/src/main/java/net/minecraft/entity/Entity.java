@@ -391,14 +391,9 @@ public abstract class Entity {
         return e;
     }
 
-    /** isRidingOrBeingRiddenBy */
+    /** isRidingSameEntity: both ride (or are) the same lowest mount; true for itself. */
     public boolean func_184223_x(Entity entity) {
-        for (Entity p : this.passengers) {
-            if (p == entity || p.func_184223_x(entity)) {
-                return true;
-            }
-        }
-        return this.ridingEntity != null && (this.ridingEntity == entity || entity.func_184223_x(this));
+        return this.func_184208_bv() == entity.func_184208_bv();
     }
 
     /** updateRidden: keeps the rider on its mount's position. */
