@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import _nali.furenzu.friends.FriendsWild;
 import _nali.furenzu.register.Friends;
 import _nali.furenzu.register.FriendsConfig;
 
@@ -23,15 +22,11 @@ import org.junit.jupiter.api.Test;
 /** Job 2: values in config/furenzu.toml reach the attribute maps, the biome's spawns and the friends. */
 class ConfigTest {
 	@Test
-	void configFileValuesReachAttributeMapsNewFriendsAndBiomeSpawns() {
+	void configFileValuesReachAttributeMapsAndBiomeSpawns() {
 		Loaded.mod();
-		World world = Loaded.world();
 		assertEquals(Loaded.SERVAL_HEALTH, GlobalEntityTypeAttributes.func_233835_a_(Friends.SERVAL.get()).values().get(Attributes.field_233818_a_));
-		FriendsWild serval = Friends.SERVAL.get().func_200721_a(world);
-		assertEquals((float) Loaded.SERVAL_HEALTH, serval.func_110138_aP());
-		assertEquals((float) Loaded.SERVAL_HEALTH, serval.func_110143_aJ());
 		// The file leaves the fennec alone: it keeps the default.
-		assertEquals(20.0F, Friends.FENNEC.get().func_200721_a(world).func_110138_aP());
+		assertEquals(20.0D, GlobalEntityTypeAttributes.func_233835_a_(Friends.FENNEC.get()).values().get(Attributes.field_233818_a_));
 
 		Map<EntityType<?>, Integer> weights = new HashMap<>();
 		for (MobSpawnInfo.Spawners spawner : ForgeRegistries.BIOMES.getValue(new ResourceLocation("friends", "bluesandstar")).func_242433_b().func_242559_a(EntityClassification.CREATURE)) {

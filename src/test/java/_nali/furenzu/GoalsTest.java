@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -16,7 +14,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.IMob;
@@ -30,9 +27,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -56,71 +51,18 @@ class GoalsTest {
 		}
 	}
 
-	/**
-	 * A friend of the type spawned naturally at x, y, z (its random seeded, so that it rolls the same
-	 * counters every run: awake for thousands of ticks), after the tick that syncs its state.
-	 */
-	static <T extends FriendsWild> T spawn(ServerWorld world, EntityType<T> type, double x, double y, double z) {
-		T friend = type.func_200721_a(world);
-		friend.func_70107_b(x, y, z);
-		world.func_217376_c(friend);
-		friend.func_70681_au().setSeed(0);
-		friend.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-		world.tick();
-		friend.func_70107_b(x, y, z);
-		return friend;
-	}
-
-	/** A friend spawned at the origin and fed Japari buns by the player until it is tamed. */
-	static <T extends FriendsWild> T tamed(ServerPlayerEntity owner, EntityType<T> type) {
-		T friend = spawn((ServerWorld) owner.field_70170_p, type, 0, 0, 0);
-		for (int i = 0; i < 300 && !friend.func_70909_n(); i++) {
-			owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(FriendsItems.APPLEJAPARIBUN.get()));
-			owner.func_190775_a(friend, Hand.MAIN_HAND);
-		}
-		assertTrue(friend.func_70909_n());
-		return friend;
-	}
-
-	/** The owner uses the item on the friend while sneaking (how its modes are switched); a tick syncs the change. */
-	static void sneakUse(ServerPlayerEntity owner, FriendsWild friend, Item item) {
-		owner.func_226284_e_(true);
-		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		owner.func_190775_a(friend, Hand.MAIN_HAND);
-		owner.func_226284_e_(false);
-		owner.field_70170_p.tick();
-	}
-
-	/** Ticks the world until the condition holds, at most max times; whether it came to hold. */
-	static boolean ticksUntil(World world, int max, BooleanSupplier condition) {
-		for (int i = 0; i < max; i++) {
-			if (condition.getAsBoolean()) {
-				return true;
-			}
-			world.tick();
-		}
-		return condition.getAsBoolean();
-	}
-
-	static ServerPlayerEntity foe(ServerWorld world, double x) {
-		ServerPlayerEntity foe = new ServerPlayerEntity(world, "Foe");
-		foe.func_70107_b(x, 0, 0);
-		world.func_217376_c(foe);
-		return foe;
-	}
-
 	@Test
 	void followsItsOwnerUntilAStickTurnsFollowingOff() {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		owner.func_70107_b(12, 0, 0);
-		assertTrue(ticksUntil(world, 200, () -> serval.func_70068_e(owner) <= 4.0D));
-		sneakUse(owner, serval, Items.field_151055_y);
+		assertTrue(Loaded.ticksUntil(world, 200, () -> serval.func_70068_e(owner) <= 4.0D));
+		Loaded.use(serval, Items.field_151055_y, true);
 		serval.func_70681_au().setSeed(1);
 		owner.func_70107_b(40, 0, 0);
-		assertFalse(ticksUntil(world, 150, () -> serval.func_70068_e(owner) < 100.0D));
+		assertFalse(Loaded.ticksUntil(world, 150, () -> serval.func_70068_e(owner) < 100.0D));
 	}
 
 	@Test
@@ -128,10 +70,10 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
-		ServerPlayerEntity foe = foe(world, 4);
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
+		ServerPlayerEntity foe = Loaded.foe(world, 4);
 		owner.func_70097_a(DamageSource.func_76358_a(foe), 1.0F);
-		assertTrue(ticksUntil(world, 100, () -> foe.func_110143_aJ() < foe.func_110138_aP()));
+		assertTrue(Loaded.ticksUntil(world, 100, () -> foe.func_110143_aJ() < foe.func_110138_aP()));
 		assertSame(foe, serval.func_70638_az());
 	}
 
@@ -140,14 +82,14 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		Monster monster = Monster.TYPE.func_200721_a(world);
 		monster.func_70107_b(5, 0, 0);
 		world.func_217376_c(monster);
-		ticksUntil(world, 20, () -> false);
+		Loaded.ticksUntil(world, 20, () -> false);
 		assertNull(serval.func_70638_az());
-		sneakUse(owner, serval, Items.field_151121_aF);
-		assertTrue(ticksUntil(world, 100, () -> monster.func_110143_aJ() < monster.func_110138_aP()));
+		Loaded.use(serval, Items.field_151121_aF, true);
+		assertTrue(Loaded.ticksUntil(world, 100, () -> monster.func_110143_aJ() < monster.func_110138_aP()));
 		assertSame(monster, serval.func_70638_az());
 	}
 
@@ -156,20 +98,20 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		serval.inventory.func_70299_a(32, new ItemStack(Items.field_151031_f));
 		serval.inventory.func_70299_a(33, new ItemStack(new ArrowItem(new Item.Properties()), 8));
-		owner.func_70097_a(DamageSource.func_76358_a(foe(world, 8)), 1.0F);
-		assertTrue(ticksUntil(world, 100, () -> world.getEntities().stream().anyMatch(e -> e instanceof AbstractArrowEntity)));
+		owner.func_70097_a(DamageSource.func_76358_a(Loaded.foe(world, 8)), 1.0F);
+		assertTrue(Loaded.ticksUntil(world, 100, () -> world.getEntities().stream().anyMatch(e -> e instanceof AbstractArrowEntity)));
 		assertEquals(7, serval.inventory.func_70301_a(33).func_190916_E());
 
 		ServerWorld world2 = Loaded.world();
 		ServerPlayerEntity owner2 = Loaded.player(world2);
-		FriendsWild cat = tamed(owner2, Friends.SANDCAT.get());
+		FriendsWild cat = Loaded.tamed(owner2, Friends.SANDCAT.get());
 		cat.inventory.func_70299_a(32, new ItemStack(Items.field_221548_A, 4));
 		cat.inventory.func_70299_a(33, new ItemStack(Items.field_221548_A, 4));
-		owner2.func_70097_a(DamageSource.func_76358_a(foe(world2, 8)), 1.0F);
-		assertTrue(ticksUntil(world2, 100, () -> world2.getEntities().stream().anyMatch(e -> e instanceof FriendsSandBall)));
+		owner2.func_70097_a(DamageSource.func_76358_a(Loaded.foe(world2, 8)), 1.0F);
+		assertTrue(Loaded.ticksUntil(world2, 100, () -> world2.getEntities().stream().anyMatch(e -> e instanceof FriendsSandBall)));
 		assertEquals(2, world2.getEntities().stream().filter(e -> e instanceof FriendsSandBall).count());
 		assertEquals(3, cat.inventory.func_70301_a(32).func_190916_E());
 		assertEquals(3, cat.inventory.func_70301_a(33).func_190916_E());
@@ -180,13 +122,13 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		ItemEntity apple = new ItemEntity(world, 5, 0, 0, new ItemStack(Items.field_151034_e, 3));
 		world.func_217376_c(apple);
-		ticksUntil(world, 40, () -> false);
+		Loaded.ticksUntil(world, 40, () -> false);
 		assertTrue(apple.func_70089_S());
-		sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
-		assertTrue(ticksUntil(world, 100, () -> !apple.func_70089_S()));
+		Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
+		assertTrue(Loaded.ticksUntil(world, 100, () -> !apple.func_70089_S()));
 		int apples = 0;
 		for (int i = 0; i < 27; i++) {
 			if (serval.inventory.func_70301_a(i).func_77973_b() == Items.field_151034_e) {
@@ -201,13 +143,13 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		DoorBlock door = new DoorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 		BlockPos pos = new BlockPos(5, 1, 0);
 		world.func_175656_a(pos, door.func_176223_P());
 		owner.func_70107_b(12, 0, 0);
-		assertTrue(ticksUntil(world, 100, () -> world.func_180495_p(pos).func_177229_b(DoorBlock.field_176519_b)));
-		assertTrue(ticksUntil(world, 100, () -> !world.func_180495_p(pos).func_177229_b(DoorBlock.field_176519_b)));
+		assertTrue(Loaded.ticksUntil(world, 100, () -> world.func_180495_p(pos).func_177229_b(DoorBlock.field_176519_b)));
+		assertTrue(Loaded.ticksUntil(world, 100, () -> !world.func_180495_p(pos).func_177229_b(DoorBlock.field_176519_b)));
 		assertTrue(serval.func_226277_ct_() > 6.0D);
 	}
 
@@ -216,16 +158,16 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		Item pickaxe = new PickaxeItem(new Item.Properties().func_200918_c(100));
 		serval.inventory.func_70299_a(32, new ItemStack(pickaxe));
 		BlockPos pos = new BlockPos(3, 1, 0);
 		BlockState stone = Blocks.field_150482_ag.func_176223_P();
 		world.func_175656_a(pos, stone);
-		ticksUntil(world, 20, () -> false);
+		Loaded.ticksUntil(world, 20, () -> false);
 		assertSame(stone, world.func_180495_p(pos));
-		sneakUse(owner, serval, pickaxe);
-		assertTrue(ticksUntil(world, 200, () -> world.func_175623_d(pos)));
+		Loaded.use(serval, pickaxe, true);
+		assertTrue(Loaded.ticksUntil(world, 200, () -> world.func_175623_d(pos)));
 		assertFalse(world.breakProgress.isEmpty());
 		assertEquals(1, serval.inventory.func_70301_a(32).func_77952_i());
 	}
@@ -234,16 +176,17 @@ class GoalsTest {
 	void wandersAndTheFennecKeepsNearOtherFriends() {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
-		FriendsWild serval = spawn(world, Friends.SERVAL.get(), 0, 0, 0);
+		FriendsWild serval = Loaded.spawn(world, Friends.SERVAL.get(), 0);
 		serval.func_70681_au().setSeed(1);
-		assertTrue(ticksUntil(world, 600, () -> serval.func_226277_ct_() != 0 || serval.func_226281_cx_() != 0));
+		assertTrue(Loaded.ticksUntil(world, 600, () -> serval.func_226277_ct_() != 0 || serval.func_226281_cx_() != 0));
 
 		ServerWorld world2 = Loaded.world();
-		FriendsWild fennec = spawn(world2, Friends.FENNEC.get(), 0, 0, 0);
-		FriendsWild other = spawn(world2, Friends.SERVAL.get(), 7, 0, 0);
+		FriendsWild fennec = Loaded.spawn(world2, Friends.FENNEC.get(), 0);
+		FriendsWild other = Loaded.spawn(world2, Friends.SERVAL.get(), 0);
+		other.func_70107_b(7, 0, 0);
 		fennec.func_70681_au().setSeed(1);
 		other.func_70681_au().setSeed(1);
-		assertTrue(ticksUntil(world2, 60, () -> fennec.func_70068_e(other) <= 9.0D));
+		assertTrue(Loaded.ticksUntil(world2, 60, () -> fennec.func_70068_e(other) <= 9.0D));
 	}
 
 	@Test
@@ -251,7 +194,7 @@ class GoalsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		world.func_175656_a(BlockPos.field_177992_a, Blocks.field_150355_j.func_176223_P());
 		world.tick();
 		assertTrue(serval.func_70661_as() instanceof SwimmerPathNavigator);
@@ -262,15 +205,15 @@ class GoalsTest {
 		owner.func_70107_b(12, 0, 0);
 		world.tick();
 		assertTrue(serval.func_70661_as() instanceof FriendsLava);
-		assertTrue(ticksUntil(world, 200, () -> serval.func_70068_e(owner) <= 4.0D));
+		assertTrue(Loaded.ticksUntil(world, 200, () -> serval.func_70068_e(owner) <= 4.0D));
 
 		ServerWorld world2 = Loaded.world();
 		ServerPlayerEntity owner2 = Loaded.player(world2);
-		FriendsWild ibis = tamed(owner2, Friends.JAPANESECRESTEDIBIS.get());
+		FriendsWild ibis = Loaded.tamed(owner2, Friends.JAPANESECRESTEDIBIS.get());
 		owner2.func_70107_b(12, 5, 0);
 		world2.tick();
 		assertTrue(ibis.func_70661_as() instanceof FlyingPathNavigator);
 		assertTrue(ibis.func_70605_aq() instanceof FlyingMovementController);
-		assertTrue(ticksUntil(world2, 200, () -> ibis.func_70068_e(owner2) <= 4.0D));
+		assertTrue(Loaded.ticksUntil(world2, 200, () -> ibis.func_70068_e(owner2) <= 4.0D));
 	}
 }

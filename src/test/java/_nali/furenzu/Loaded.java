@@ -3,14 +3,24 @@ package _nali.furenzu;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BooleanSupplier;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 
@@ -22,7 +32,8 @@ import _nali.furenzu.register.FriendsItems;
 
 /**
  * Loads the mod once per test run through the stand-in's start, as Forge would, with a
- * config/furenzu.toml that changes a few values, and hands out a fresh world and player.
+ * config/furenzu.toml that changes a few values, and hands out a fresh world and player and the
+ * set-up several tests share.
  */
 public final class Loaded {
 	/** What the test config file sets (the defaults are 20.0 health and weight 10). */
@@ -59,25 +70,33 @@ public final class Loaded {
 	}
 
 	/**
-	 * A friend of the type spawned naturally beside a new player in a new world and fed by that
-	 * player (a bun; the Lucky Beast a sand star block) until it is tamed (seeded, so always the
-	 * same run); its owner is that player.
+	 * A friend of the type spawned naturally at the origin of the world, its random seeded (so that it
+	 * rolls the same counters every run), after the tick that syncs its state.
 	 */
-	public static <T extends FriendsWild> T tamed(EntityType<T> type) {
+	public static <T extends FriendsWild> T spawn(ServerWorld world, EntityType<T> type, long seed) {
+		T friend = type.func_200721_a(world);
+		world.func_217376_c(friend);
+		friend.func_70681_au().setSeed(seed);
+		friend.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
+		world.tick();
+		return friend;
+	}
+
+	/**
+	 * A friend of the type tamed by the player: friends spawned in its world (seeds 0, 1, ...) are fed one
+	 * bun each (the Lucky Beast a sand star block) until one is tamed, the others removed; then a tick.
+	 */
+	public static <T extends FriendsWild> T tamed(ServerPlayerEntity owner, EntityType<T> type) {
+		ServerWorld world = (ServerWorld) owner.field_70170_p;
 		for (int seed = 0; seed < 500; seed++) {
-			ServerWorld world = world();
-			ServerPlayerEntity player = player(world);
-			T friend = type.func_200721_a(world);
-			world.func_217376_c(friend);
-			friend.func_70681_au().setSeed(seed);
-			friend.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-			world.tick();
-			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(friend instanceof FriendsLuckyBeast ? FriendsBlocks.SANDSTARBLOCK.get().func_199767_j() : FriendsItems.APPLEJAPARIBUN.get()));
-			player.func_190775_a(friend, Hand.MAIN_HAND);
+			T friend = spawn(world, type, seed);
+			owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(friend instanceof FriendsLuckyBeast ? FriendsBlocks.SANDSTARBLOCK.get().func_199767_j() : FriendsItems.APPLEJAPARIBUN.get()));
+			owner.func_190775_a(friend, Hand.MAIN_HAND);
 			if (friend.func_70909_n()) {
 				world.tick();
 				return friend;
 			}
+			friend.func_70106_y();
 		}
 		throw new AssertionError("never tamed");
 	}
@@ -91,13 +110,49 @@ public final class Loaded {
 		return (FriendsInventoryContainer) owner.field_71070_bA;
 	}
 
-	/** Its owner, sneaking or not, uses the item on the friend; then the world ticks (the friend syncs). */
-	public static void use(FriendsWild friend, Item item, boolean sneaking) {
+	/** Its owner, sneaking or not, uses the item (air: empty-handed) on the friend, then the world ticks; the result. */
+	public static ActionResultType use(FriendsWild friend, Item item, boolean sneaking) {
 		ServerPlayerEntity owner = (ServerPlayerEntity) friend.func_70902_q();
 		owner.func_226284_e_(sneaking);
 		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		owner.func_190775_a(friend, Hand.MAIN_HAND);
+		ActionResultType result = owner.func_190775_a(friend, Hand.MAIN_HAND);
 		owner.func_226284_e_(false);
 		friend.field_70170_p.tick();
+		return result;
+	}
+
+	/** Ticks the world until the condition holds, at most max times; whether it came to hold. */
+	public static boolean ticksUntil(World world, int max, BooleanSupplier condition) {
+		for (int i = 0; i < max; i++) {
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			world.tick();
+		}
+		return condition.getAsBoolean();
+	}
+
+	/** Another player, added at x along the x axis, for friends to fight. */
+	public static ServerPlayerEntity foe(ServerWorld world, double x) {
+		ServerPlayerEntity foe = new ServerPlayerEntity(world, "Foe");
+		foe.func_70107_b(x, 0, 0);
+		world.func_217376_c(foe);
+		return foe;
+	}
+
+	/** Renders the entity with the renderer; the vertices handed to each render type asked for. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static Map<String, Integer> draw(Object renderer, LivingEntity entity) {
+		Map<String, Integer> vertices = new TreeMap<>();
+		((LivingRenderer) renderer).func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(), type -> {
+			vertices.merge(type.toString(), 0, Integer::sum);
+			return new IVertexBuilder() {
+				@Override
+				public void func_181675_d() {
+					vertices.merge(type.toString(), 1, Integer::sum);
+				}
+			};
+		}, 0);
+		return vertices;
 	}
 }

@@ -42,7 +42,7 @@ class LuckyBeastTest {
 	@Test
 	void anAppleAndFlourBecomeAnAppleJapariBun() {
 		Loaded.mod();
-		FriendsWild beast = TameTest.spawn(Friends.LUCKYBEAST.get(), world, 0);
+		FriendsWild beast = Loaded.spawn(world, Friends.LUCKYBEAST.get(), 0);
 		ItemStack apples = new ItemStack(Items.field_151034_e, 2);
 		ItemStack flour = new ItemStack(FriendsItems.FLOUR.get(), 2);
 		assertSame(FriendsItems.APPLEJAPARIBUN.get(), use(beast, apples, flour, ActionResultType.SUCCESS).get(0));
@@ -54,7 +54,7 @@ class LuckyBeastTest {
 	@Test
 	void otherIngredientsMakeTheirFoods() {
 		Loaded.mod();
-		FriendsWild beast = TameTest.spawn(Friends.LUCKYBEAST.get(), world, 0);
+		FriendsWild beast = Loaded.spawn(world, Friends.LUCKYBEAST.get(), 0);
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		Object[][] recipes = {{Items.field_151015_O, FriendsItems.FLOUR.get()}, {FriendsItems.FLOUR.get(), FriendsItems.SUGARJAPARIBUN.get()},
 				{Items.field_151034_e, FriendsItems.APPLEJUICE.get()}, {Items.field_222085_ly, FriendsItems.COCOABUTTER.get()}};
@@ -79,7 +79,7 @@ class LuckyBeastTest {
 	@Test
 	void bucketsFillAndEmptyItsBowlsAndLitterBox() {
 		Loaded.mod();
-		FriendsWild beast = TameTest.spawn(Friends.LUCKYBEAST.get(), world, 0);
+		FriendsWild beast = Loaded.spawn(world, Friends.LUCKYBEAST.get(), 0);
 		for (int i = 1; i <= 4; i++) {
 			use(beast, new ItemStack(Items.field_151131_as), ItemStack.field_190927_a, ActionResultType.SUCCESS);
 			assertSame(Items.field_151133_ar, player.func_184614_ca().func_77973_b());

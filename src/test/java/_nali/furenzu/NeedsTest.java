@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -20,7 +19,6 @@ import net.minecraft.item.ShieldItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 
 import _nali.furenzu.friends.FriendsWild;
@@ -44,28 +42,16 @@ class NeedsTest {
 		return friend;
 	}
 
-	private static void tick(ServerWorld world, int ticks) {
-		for (int i = 0; i < ticks; ++i) {
-			world.tick();
-		}
-	}
-
 	@Test
 	void hungerAndRestRunDownOverTicks() {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
-		FriendsWild serval = Friends.SERVAL.get().func_200721_a(world);
-		serval.func_70681_au().setSeed(3);
-		serval.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-		world.func_217376_c(serval);
-		tick(world, 1);
+		FriendsWild serval = Loaded.spawn(world, Friends.SERVAL.get(), 3);
 		int rest = serval.takeNST(), food = serval.takeNF();
 		assertTrue(rest > 200 && food > 14, rest + " " + food);
-		tick(world, 100);
+		Loaded.ticksUntil(world, 100, () -> false);
 		assertEquals(rest - 100, serval.takeNST());
-		for (int i = 0; i < 20000 && serval.takeNF() == food; ++i) {
-			world.tick();
-		}
+		Loaded.ticksUntil(world, 20000, () -> serval.takeNF() != food);
 		int drop = food - serval.takeNF();
 		assertTrue(drop >= 5 && drop <= 14, "food drop " + drop);
 	}
@@ -76,32 +62,30 @@ class NeedsTest {
 		ServerWorld world = Loaded.world();
 		// Rest empty: it sleeps, rests up to the maximum and wakes.
 		FriendsWild serval = loaded(world, Friends.SERVAL.get(), "NST", 1, "MST", 4, "NF", 50, "MF", 100, "NM", 150, "MM", 100);
-		tick(world, 3);
+		Loaded.ticksUntil(world, 3, () -> false);
 		assertTrue(serval.takeS());
-		tick(world, 5);
+		Loaded.ticksUntil(world, 5, () -> false);
 		assertEquals(4, serval.takeNST());
 		assertFalse(serval.takeS());
 		// Mood above its maximum is cut back, then falls now and then.
 		assertEquals(100, serval.takeNM());
-		for (int i = 0; i < 20000 && serval.takeNM() == 100; ++i) {
-			world.tick();
-		}
+		Loaded.ticksUntil(world, 20000, () -> serval.takeNM() != 100);
 		assertTrue(serval.takeNM() <= 95 && serval.takeNM() >= 86, "mood " + serval.takeNM());
 		// Starving on land it sleeps; in water it stays awake and loses air, the otter does not.
 		ServerWorld wet = Loaded.world();
 		FriendsWild hungry = loaded(wet, Friends.SERVAL.get(), "NST", 100, "MST", 100, "AB", 1200, "Air", 300);
 		FriendsWild otter = loaded(wet, Friends.SMALLCLAWEDOTTER.get(), "NST", 100, "MST", 100, "Air", 300);
-		tick(wet, 2);
+		Loaded.ticksUntil(wet, 2, () -> false);
 		assertTrue(hungry.takeS());
 		wet.func_180501_a(BlockPos.field_177992_a, Blocks.field_150355_j.func_176223_P(), 3);
 		int air = hungry.func_70086_ai();
-		tick(wet, 10);
+		Loaded.ticksUntil(wet, 10, () -> false);
 		assertFalse(hungry.takeS());
 		assertEquals(air - 10, hungry.func_70086_ai());
 		assertEquals(300, otter.func_70086_ai());
 		// Back on land air refills up to the configured 300 plus the loaded bonus.
 		wet.func_180501_a(BlockPos.field_177992_a, Blocks.field_150350_a.func_176223_P(), 3);
-		tick(wet, 400);
+		Loaded.ticksUntil(wet, 400, () -> false);
 		assertEquals(1500, hungry.func_70086_ai());
 	}
 
@@ -116,7 +100,7 @@ class NeedsTest {
 		hungry.inventory.func_70299_a(34, new ItemStack(FriendsItems.APPLEJAPARIBUN.get(), 2));
 		fed.inventory.func_70299_a(34, new ItemStack(FriendsItems.APPLEJAPARIBUN.get(), 2));
 		melon.inventory.func_70299_a(34, new ItemStack(Items.field_151127_ba));
-		tick(world, 3);
+		Loaded.ticksUntil(world, 3, () -> false);
 		assertEquals(1, hungry.inventory.func_70301_a(34).func_190916_E());
 		assertEquals(21, hungry.takeNF());
 		assertEquals(2, fed.inventory.func_70301_a(34).func_190916_E());
@@ -132,7 +116,7 @@ class NeedsTest {
 		FriendsWild capped = loaded(world, Friends.SERVAL.get(), "NST", 9999, "MST", 9999, "NL", 150, "ME", 30000, "NE", 20000);
 		// A hit on a living target adds half its maximum health (40 by the test config) plus 0..9.
 		serval.func_70652_k(capped);
-		tick(world, 2);
+		Loaded.ticksUntil(world, 2, () -> false);
 		assertTrue(serval.takeNE() >= 20 && serval.takeNE() <= 29, "experience " + serval.takeNE());
 		assertEquals(3, serval.takeNL());
 		assertEquals(3, serval.takeP());
@@ -155,7 +139,7 @@ class NeedsTest {
 		ItemStack shield = new ItemStack(new ShieldItem(new Item.Properties().func_200918_c(336)));
 		shielded.inventory.func_70299_a(33, shield);
 		plain.inventory.func_70299_a(28, new ItemStack(FriendsItems.FLOWERCROWN.get()));
-		tick(world, 1);
+		world.tick();
 		// Armour 2 and toughness 1 (Serval defaults) take 10 down to 9.84; worn armour wears by 1.
 		plain.func_70097_a(new DamageSource("generic"), 10.0F);
 		assertEquals(40.0F - 9.84F, plain.func_110143_aJ(), 0.001F);
@@ -179,7 +163,7 @@ class NeedsTest {
 		serval.inventory.func_70299_a(33, new ItemStack(Items.field_151055_y));
 		serval.func_70097_a(new DamageSource("generic").func_76348_h(), 100.0F);
 		assertFalse(serval.func_70089_S());
-		tick(world, 1199);
+		Loaded.ticksUntil(world, 1199, () -> false);
 		assertTrue(world.getEntities().contains(serval));
 		world.tick();
 		assertFalse(world.getEntities().contains(serval));
@@ -191,7 +175,7 @@ class NeedsTest {
 		FriendsWild revived = loaded(other, Friends.SERVAL.get(), "D", 0);
 		revived.func_70097_a(new DamageSource("generic").func_76348_h(), 100.0F);
 		other.func_217376_c(new ItemEntity(other, 0, 0, 0, new ItemStack(FriendsItems.APPLEJUICE.get())));
-		tick(other, 2);
+		Loaded.ticksUntil(other, 2, () -> false);
 		assertEquals(40.0F / 3, revived.func_110143_aJ(), 0.001F);
 		assertTrue(revived.func_70089_S());
 	}

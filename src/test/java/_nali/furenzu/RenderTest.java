@@ -25,8 +25,8 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.BedItem;
@@ -38,7 +38,6 @@ import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,23 +74,26 @@ class RenderTest {
 	private static List<Item> held(FriendsWild friend) {
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175597_ag().drawn;
 		drawn.clear();
-		CostumeTest.draw(renderer(friend), friend);
+		Loaded.draw(renderer(friend), friend);
 		return drawn.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyRendererDrawsItsModelAndLayersAndSwimmingPosesTheFriends() {
 		Loaded.mod();
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			ServerWorld world = Loaded.world();
-			Entity entity = ForgeRegistries.ENTITIES.getValue(key).func_200721_a(world);
-			world.func_217376_c(entity);
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
+			Entity entity = type.func_200721_a(world);
 			if (entity instanceof FriendsWild) {
-				((FriendsWild) entity).func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
+				entity = Loaded.spawn(world, (EntityType<FriendsWild>) type, 0);
+			} else {
+				world.func_217376_c(entity);
+				world.tick();
 			}
-			world.tick();
 			String name = key.func_110623_a();
-			Map<String, Integer> drawn = CostumeTest.draw(renderer(entity), (LivingEntity) entity);
+			Map<String, Integer> drawn = Loaded.draw(renderer(entity), (LivingEntity) entity);
 			assertTrue(drawn.containsKey("entity_cutout_no_cull[friends:textures/friends/" + name + "/" + name + ".png]"), name);
 			if (!(entity instanceof FriendsWild)) {
 				continue;
@@ -102,7 +104,7 @@ class RenderTest {
 			if (!(model instanceof FriendsKomodoDragonModel || model instanceof FriendsShiservalRightModel)) {
 				String dry = pose(model.func_225601_a_().iterator().next());
 				water(entity, true);
-				CostumeTest.draw(renderer(entity), (LivingEntity) entity);
+				Loaded.draw(renderer(entity), (LivingEntity) entity);
 				assertNotEquals(dry, pose(model.func_225601_a_().iterator().next()), name);
 			}
 		}
@@ -111,38 +113,38 @@ class RenderTest {
 	@Test
 	void servalModelFollowsSleepingSittingAndSwimming() {
 		Loaded.mod();
-		FriendsWild serval = Loaded.tamed(Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(Loaded.player(Loaded.world()), Friends.SERVAL.get());
 		FriendsServalModel<?> model = (FriendsServalModel<?>) renderer(serval).func_215332_c();
-		CostumeTest.draw(renderer(serval), serval);
+		Loaded.draw(renderer(serval), serval);
 		assertEquals(15.0F, model.LeftHand().field_78797_d);
 		assertEquals(0.45F, model.Mouth().field_78798_e);
 		// Sleeping (a bed, sneaking): lies down, head down.
 		Loaded.use(serval, new BedItem(Blocks.field_150350_a, new Item.Properties()), true);
-		CostumeTest.draw(renderer(serval), serval);
+		Loaded.draw(renderer(serval), serval);
 		assertEquals(24.0F, model.LeftHand().field_78797_d);
 		assertEquals(0.2F, model.Mouth().field_78798_e);
 		assertEquals((float) Math.PI / 2, model.Es0.field_78795_f);
 		// Swimming wins over sleeping.
 		water(serval, true);
-		CostumeTest.draw(renderer(serval), serval);
+		Loaded.draw(renderer(serval), serval);
 		assertEquals(15.0F, model.LeftHand().field_78797_d);
 		// Ordered to sit (an item): it wakes and sits, the body lower.
 		water(serval, false);
 		Loaded.use(serval, Items.field_151055_y, false);
-		CostumeTest.draw(renderer(serval), serval);
+		Loaded.draw(renderer(serval), serval);
 		assertEquals(17.08F, model.Eyes.field_78797_d);
 		assertEquals(0.0F, model.Es0.field_78795_f);
 		// A name tag (sneaking) makes its name show.
 		assertEquals(null, renderer(serval).nameTag);
 		Loaded.use(serval, new NameTagItem(new Item.Properties()), true);
-		CostumeTest.draw(renderer(serval), serval);
+		Loaded.draw(renderer(serval), serval);
 		assertNotNull(renderer(serval).nameTag);
 	}
 
 	@Test
 	void heldItemLayerDrawsTheHandAndMouthSlots() {
 		Loaded.mod();
-		FriendsWild serval = Loaded.tamed(Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(Loaded.player(Loaded.world()), Friends.SERVAL.get());
 		Container menu = Loaded.menu(serval);
 		List<Item> items = Arrays.asList(Items.field_151055_y, Items.field_151121_aF, FriendsItems.APPLEJAPARIBUN.get());
 		for (int i = 0; i < 3; i++) {
@@ -161,14 +163,14 @@ class RenderTest {
 		ServerPlayerEntity player = Loaded.player(world);
 		LivingEntity cup = Friends.JAPANESECUP.get().func_200721_a(world);
 		world.func_217376_c(cup);
-		assertEquals(1, CostumeTest.draw(renderer(cup), cup).size());
+		assertEquals(1, Loaded.draw(renderer(cup), cup).size());
 		String[] contents = {"water", "tea"};
 		Item[] items = {Items.field_151131_as, FriendsBlocks.TEALEAF.get().func_199767_j()};
 		for (int i = 0; i < 2; i++) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(items[i]));
 			player.func_190775_a(cup, Hand.MAIN_HAND);
 			world.tick();
-			assertTrue(CostumeTest.draw(renderer(cup), cup).containsKey("entity_translucent[friends:textures/friends/japanesecup/" + contents[i] + "japanesecup.png]"));
+			assertTrue(Loaded.draw(renderer(cup), cup).containsKey("entity_translucent[friends:textures/friends/japanesecup/" + contents[i] + "japanesecup.png]"));
 		}
 	}
 

@@ -26,10 +26,10 @@ class SandBallTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild cat = GoalsTest.tamed(owner, Friends.SANDCAT.get());
+		FriendsWild cat = Loaded.tamed(owner, Friends.SANDCAT.get());
 		owner.func_70107_b(0, 0, 10);
 		cat.inventory.func_70299_a(32, new ItemStack(Items.field_221548_A, 2));
-		ServerPlayerEntity foe = GoalsTest.foe(world, 6);
+		ServerPlayerEntity foe = Loaded.foe(world, 6);
 		world.tick();
 		int experience = cat.takeNE();
 
@@ -65,13 +65,13 @@ class SandBallTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild cat = GoalsTest.tamed(owner, Friends.SANDCAT.get());
+		FriendsWild cat = Loaded.tamed(owner, Friends.SANDCAT.get());
 		owner.func_70107_b(0, 0, 10);
 		cat.inventory.func_70299_a(32, new ItemStack(Items.field_221548_A));
 		// Facing ahead, it throws at a foe behind it: the ball starts in front and flies back through it.
-		ServerPlayerEntity foe = GoalsTest.foe(world, -6);
+		ServerPlayerEntity foe = Loaded.foe(world, -6);
 		cat.func_82196_d(foe, 1.0F);
-		assertTrue(GoalsTest.ticksUntil(world, 10, () -> foe.func_110143_aJ() < foe.func_110138_aP()));
+		assertTrue(Loaded.ticksUntil(world, 10, () -> foe.func_110143_aJ() < foe.func_110138_aP()));
 		assertEquals(cat.func_110138_aP(), cat.func_110143_aJ());
 	}
 }

@@ -3,12 +3,10 @@ package _nali.furenzu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 
 import _nali.furenzu.friends.FriendsWild;
@@ -23,18 +21,14 @@ class SaveLoadTest {
 	void savedFriendLoadsWithItsInventoryAndCounters() {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
-		FriendsWild serval = Friends.SERVAL.get().func_200721_a(world);
-		serval.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-		world.func_217376_c(serval);
+		FriendsWild serval = Loaded.spawn(world, Friends.SERVAL.get(), 0);
 		ItemStack bow = new ItemStack(Items.field_151031_f);
 		bow.func_196085_b(12);
 		serval.inventory.func_70299_a(0, new ItemStack(Items.field_151034_e, 7));
 		serval.inventory.func_70299_a(28, new ItemStack(FriendsItems.FLOWERCROWN.get()));
 		serval.inventory.func_70299_a(32, bow);
 		serval.inventory.func_70299_a(39, new ItemStack(FriendsItems.SANDCATSHOES.get()));
-		for (int i = 0; i < 5; ++i) {
-			world.tick();
-		}
+		Loaded.ticksUntil(world, 5, () -> false);
 		CompoundNBT saved = serval.func_189511_e(new CompoundNBT());
 		FriendsWild copy = Friends.SERVAL.get().func_200721_a(world);
 		copy.func_70020_e(saved);

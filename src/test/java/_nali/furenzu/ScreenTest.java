@@ -49,7 +49,7 @@ class ScreenTest {
 	@Test
 	void sitButtonShowsItsHintWhenPressedAndReadsTheFriend() {
 		Loaded.mod();
-		FriendsWild serval = Loaded.tamed(Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(Loaded.player(Loaded.world()), Friends.SERVAL.get());
 		ContainerScreen<?> screen = screen(serval);
 		assertEquals(17, screen.field_230710_m_.size());
 		Widget sit = screen.field_230710_m_.get(4);
@@ -70,7 +70,7 @@ class ScreenTest {
 	@Test
 	void luckyBeastScreenAddsCareButtonsThatReadItsBowls() {
 		Loaded.mod();
-		FriendsWild beast = Loaded.tamed(Friends.LUCKYBEAST.get());
+		FriendsWild beast = Loaded.tamed(Loaded.player(Loaded.world()), Friends.LUCKYBEAST.get());
 		ContainerScreen<?> screen = screen(beast);
 		assertEquals(20, screen.field_230710_m_.size());
 		assertEquals("friends.message_b7", hover(screen, screen.field_230710_m_.get(0)));

@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -47,11 +45,11 @@ class SoundsTest {
 		CONFIG.Serval_Work_Volume_SoundConfig.set(0.5D);
 		CONFIG.Serval_Work_Pitch_SoundConfig.set(1.5D);
 		try {
-			FriendsWild serval = GoalsTest.tamed(owner, Friends.SERVAL.get());
-			FriendsWild cat = GoalsTest.tamed(owner, Friends.SANDCAT.get());
+			FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
+			FriendsWild cat = Loaded.tamed(owner, Friends.SANDCAT.get());
 			world.sounds.clear();
-			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
-			GoalsTest.sneakUse(owner, cat, FriendsItems.APPLEJAPARIBUN.get());
+			Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
+			Loaded.use(cat, FriendsItems.APPLEJAPARIBUN.get(), true);
 			List<Object[]> work = played(world, FriendsSounds.SERVAL_WORK.get());
 			assertEquals(1, work.size());
 			assertEquals(0.5F, work.get(0)[6]);
@@ -61,12 +59,11 @@ class SoundsTest {
 			assertEquals(1, catWork.size());
 			assertEquals(CONFIG.SandCat_Work_Volume_SoundConfig.get().floatValue(), catWork.get(0)[6]);
 
-			assertTrue(GoalsTest.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_STAND.get()).isEmpty()));
-			owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151055_y));
-			owner.func_190775_a(serval, Hand.MAIN_HAND);
-			assertTrue(GoalsTest.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_SIT.get()).isEmpty()));
+			assertTrue(Loaded.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_STAND.get()).isEmpty()));
+			Loaded.use(serval, Items.field_151055_y, false);
+			assertTrue(Loaded.ticksUntil(world, 1200, () -> !played(world, FriendsSounds.SERVAL_SIT.get()).isEmpty()));
 
-			assertTrue(GoalsTest.ticksUntil(world, 100, () -> {
+			assertTrue(Loaded.ticksUntil(world, 100, () -> {
 				serval.func_70097_a(new DamageSource("generic"), 1000.0F);
 				return !serval.func_70089_S();
 			}));
@@ -85,23 +82,23 @@ class SoundsTest {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
 		ServerPlayerEntity owner = Loaded.player(world);
-		FriendsWild serval = GoalsTest.tamed(owner, Friends.SERVAL.get());
+		FriendsWild serval = Loaded.tamed(owner, Friends.SERVAL.get());
 		// The stand sound off too, so that no idle sound holds the next one.
 		CONFIG.Serval_Stand_SoundConfig.set(false);
 		CONFIG.Serval_Work_SoundConfig.set(false);
 		try {
-			GoalsTest.ticksUntil(world, 50, () -> false);
+			Loaded.ticksUntil(world, 50, () -> false);
 			world.sounds.clear();
-			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
 			assertEquals(0, played(world, FriendsSounds.SERVAL_WORK.get()).size());
 			CONFIG.Serval_Work_SoundConfig.set(true);
-			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
 			assertEquals(1, played(world, FriendsSounds.SERVAL_WORK.get()).size());
 			// Collecting off: the talk sound is held back by the work sound just played.
-			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
 			assertEquals(0, played(world, FriendsSounds.SERVAL_TALK.get()).size());
-			GoalsTest.ticksUntil(world, CONFIG.Serval_Tick_SoundConfig.get(), () -> false);
-			GoalsTest.sneakUse(owner, serval, FriendsItems.APPLEJAPARIBUN.get());
+			Loaded.ticksUntil(world, CONFIG.Serval_Tick_SoundConfig.get(), () -> false);
+			Loaded.use(serval, FriendsItems.APPLEJAPARIBUN.get(), true);
 			assertEquals(2, played(world, FriendsSounds.SERVAL_WORK.get()).size());
 		} finally {
 			CONFIG.Serval_Stand_SoundConfig.set(true);

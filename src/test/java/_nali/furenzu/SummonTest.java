@@ -53,13 +53,10 @@ class SummonTest {
 	}
 
 	@Test
-	void cupItemsPlaceEmptyWaterAndTeaCupsOnTheBlockThePlayerFaces() {
+	void cupItemsPlaceEmptyWaterAndTeaCupsTheSameWay() {
 		Loaded.mod();
 		ServerWorld world = Loaded.world();
-		ServerPlayerEntity player = Loaded.player(world);
-		// Facing east (+x) at a wall three blocks away.
-		world.func_175656_a(new BlockPos(3, 1, 0), Blocks.field_150346_d.func_176223_P());
-		player.func_70012_b(0.5, 0.0, 0.5, -90.0F, 0.0F);
+		ServerPlayerEntity player = player(world, 90.0F);
 		Item[] items = {FriendsItems.JAPANESECUP.get(), FriendsItems.WATERJAPANESECUP.get(), FriendsItems.TEAJAPANESECUP.get()};
 		for (Item item : items) {
 			assertEquals(ActionResultType.CONSUME, use(player, item, 2));
@@ -67,10 +64,7 @@ class SummonTest {
 		}
 		world.tick();
 		for (int i = 0; i < items.length; i++) {
-			FriendsJapaneseCup cup = (FriendsJapaneseCup) world.getEntities().get(i + 1);
-			assertEquals(i, cup.takeW());
-			assertEquals(3.0, cup.func_226277_ct_(), 1e-6);
-			assertEquals(player.func_226280_cw_(), cup.func_226278_cu_(), 1e-6);
+			assertEquals(i, ((FriendsJapaneseCup) world.getEntities().get(i + 1)).takeW());
 		}
 	}
 

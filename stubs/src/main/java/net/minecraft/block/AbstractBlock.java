@@ -55,60 +55,45 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     /** Block settings, kept as given. */
     public static class Properties {
         public final Material material;
-        public final MaterialColor mapColor;
         public boolean blocksMovement = true;
-        public SoundType soundType = SoundType.field_185851_d;
-        public ToIntFunction<BlockState> lightLevel = state -> 0;
-        public float hardness;
-        public float resistance;
         public boolean ticksRandomly;
-        public float slipperiness = 0.6F;
-        public boolean solid = true;
 
-        private Properties(Material material, MaterialColor mapColor) {
+        private Properties(Material material) {
             this.material = material;
-            this.mapColor = mapColor;
         }
 
         public static AbstractBlock.Properties func_200945_a(Material material) {
-            return new AbstractBlock.Properties(material, null);
+            return new AbstractBlock.Properties(material);
         }
 
         public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor mapColor) {
-            return new AbstractBlock.Properties(material, mapColor);
+            return new AbstractBlock.Properties(material);
         }
 
         /** Does not block movement (and so is not solid). */
         public AbstractBlock.Properties func_200942_a() {
             this.blocksMovement = false;
-            this.solid = false;
             return this;
         }
 
         /** Not solid (see-through). */
         public AbstractBlock.Properties func_226896_b_() {
-            this.solid = false;
             return this;
         }
 
         public AbstractBlock.Properties func_200941_a(float slipperiness) {
-            this.slipperiness = slipperiness;
             return this;
         }
 
         public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-            this.lightLevel = lightLevel;
             return this;
         }
 
         public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 

@@ -57,7 +57,6 @@ public abstract class Entity {
     private int air = 300;
     private int fire;
     private boolean sneaking;
-    private boolean swimming;
     @Nullable
     private ITextComponent customName;
     @Nullable
@@ -270,14 +269,8 @@ public abstract class Entity {
         this.sneaking = sneaking;
     }
 
-    /** isSwimming */
-    public boolean func_203007_ba() {
-        return this.swimming;
-    }
-
     /** setSwimming */
     public void func_204711_a(boolean swimming) {
-        this.swimming = swimming;
     }
 
     /** The block at the entity's position. */
@@ -348,11 +341,6 @@ public abstract class Entity {
         return this.customName != null;
     }
 
-    /** setCustomName */
-    public void func_200203_b(@Nullable ITextComponent name) {
-        this.customName = name;
-    }
-
     /** getDisplayName: the custom name, else the type's translation key. */
     public ITextComponent func_145748_c_() {
         return this.customName != null ? this.customName
@@ -365,16 +353,6 @@ public abstract class Entity {
     @Nullable
     public Entity func_184187_bx() {
         return this.ridingEntity;
-    }
-
-    /** startRiding */
-    public boolean func_184220_m(Entity entity) {
-        if (entity == this || this.ridingEntity != null) {
-            return false;
-        }
-        this.ridingEntity = entity;
-        entity.passengers.add(this);
-        return true;
     }
 
     /** isBeingRidden */

@@ -5,11 +5,10 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * An entity type: its factory, classification, size and id.
+ * An entity type: its factory, size and id.
  */
 public class EntityType<T extends Entity> {
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private final float width;
     private final float height;
     private final String id;
@@ -17,7 +16,6 @@ public class EntityType<T extends Entity> {
     public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height,
             String id) {
         this.factory = factory;
-        this.classification = classification;
         this.width = width;
         this.height = height;
         this.id = id;
@@ -27,11 +25,6 @@ public class EntityType<T extends Entity> {
     @Nullable
     public T func_200721_a(World world) {
         return this.factory.create(this, world);
-    }
-
-    /** getClassification */
-    public EntityClassification func_220339_d() {
-        return this.classification;
     }
 
     /** The id given to the builder, e.g. "friends:fennec". */

@@ -41,11 +41,9 @@ public abstract class MobEntity extends LivingEntity {
     protected LookController field_70749_g;
     private final EntitySenses senses = new EntitySenses(this);
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-    private final Map<PathNodeType, Float> pathPriority = new EnumMap<>(PathNodeType.class);
     @Nullable
     private LivingEntity attackTarget;
     private boolean canPickUpLoot;
-    private boolean aggroed;
     private int livingSoundTime;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -105,7 +103,6 @@ public abstract class MobEntity extends LivingEntity {
 
     /** setAggroed */
     public void func_213395_q(boolean aggroed) {
-        this.aggroed = aggroed;
     }
 
     /** setMoveForward */
@@ -147,13 +144,6 @@ public abstract class MobEntity extends LivingEntity {
 
     /** setPathPriority */
     public void func_184644_a(PathNodeType type, float priority) {
-        this.pathPriority.put(type, priority);
-    }
-
-    /** getPathPriority */
-    public float func_184643_a(PathNodeType type) {
-        Float p = this.pathPriority.get(type);
-        return p != null ? p : 0.0F;
     }
 
     /** isWithinHomeDistanceFromPosition (mobs have no home here) */

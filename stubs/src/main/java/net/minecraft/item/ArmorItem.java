@@ -8,21 +8,11 @@ import net.minecraft.inventory.EquipmentSlotType;
  * A piece worn in one slot; its durability and armour come from its material.
  */
 public class ArmorItem extends Item {
-    private final IArmorMaterial material;
     private final EquipmentSlotType slot;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties.func_200918_c(material.func_200896_a(slot)));
-        this.material = material;
         this.slot = slot;
-    }
-
-    public IArmorMaterial func_200880_d() {
-        return this.material;
-    }
-
-    public EquipmentSlotType func_185083_B_() {
-        return this.slot;
     }
 
     @Override

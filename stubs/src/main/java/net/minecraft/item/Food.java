@@ -14,16 +14,12 @@ import net.minecraft.potion.EffectInstance;
  */
 public class Food {
     private final int value;
-    private final float saturation;
-    private final boolean meat;
     private final boolean canEatWhenFull;
     private final boolean fastToEat;
     private final List<Pair<EffectInstance, Float>> effects;
 
     private Food(Food.Builder builder) {
         this.value = builder.value;
-        this.saturation = builder.saturation;
-        this.meat = builder.meat;
         this.canEatWhenFull = builder.alwaysEdible;
         this.fastToEat = builder.fastToEat;
         this.effects = Collections.unmodifiableList(new ArrayList<>(builder.effects));
@@ -32,14 +28,6 @@ public class Food {
     /** Hunger points restored. */
     public int func_221466_a() {
         return this.value;
-    }
-
-    public float func_221469_b() {
-        return this.saturation;
-    }
-
-    public boolean func_221467_c() {
-        return this.meat;
     }
 
     public boolean func_221468_d() {
@@ -57,8 +45,6 @@ public class Food {
 
     public static class Builder {
         private int value;
-        private float saturation;
-        private boolean meat;
         private boolean alwaysEdible;
         private boolean fastToEat;
         private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
@@ -69,12 +55,6 @@ public class Food {
         }
 
         public Food.Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
-            return this;
-        }
-
-        public Food.Builder func_221451_a() {
-            this.meat = true;
             return this;
         }
 

@@ -39,16 +39,12 @@ public class Item implements IForgeRegistryEntry<Item> {
 
     private final int maxStackSize;
     private final int maxDamage;
-    private final ItemGroup group;
-    private final Rarity rarity;
     private final Food food;
     private ResourceLocation registryName;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.group = properties.group;
-        this.rarity = properties.rarity;
         this.food = properties.food;
     }
 
@@ -84,18 +80,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 
     public int func_77612_l() {
         return this.maxDamage;
-    }
-
-    public ItemGroup func_77640_w() {
-        return this.group;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return this.rarity;
-    }
-
-    public boolean func_219971_r() {
-        return this.food != null;
     }
 
     /** The food values, or null for an item that is not food. */
@@ -164,8 +148,6 @@ public class Item implements IForgeRegistryEntry<Item> {
     public static class Properties {
         private int maxStackSize = 64;
         private int maxDamage;
-        private ItemGroup group;
-        private Rarity rarity = Rarity.COMMON;
         private Food food;
 
         public Item.Properties func_200917_a(int maxStackSize) {
@@ -180,12 +162,10 @@ public class Item implements IForgeRegistryEntry<Item> {
         }
 
         public Item.Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 
         public Item.Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

@@ -9,27 +9,14 @@ import java.util.Arrays;
 public abstract class ItemGroup {
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
-    private final String label;
-    private String backgroundImageName = "items.png";
-
     public ItemGroup(int index, String label) {
-        this.label = label;
         if (index >= field_78032_a.length) {
             field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
         }
         field_78032_a[index] = this;
     }
 
-    public String func_78013_b() {
-        return this.label;
-    }
-
-    public String func_78015_f() {
-        return this.backgroundImageName;
-    }
-
     public ItemGroup func_78025_a(String texture) {
-        this.backgroundImageName = texture;
         return this;
     }
 

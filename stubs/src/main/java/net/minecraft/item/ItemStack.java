@@ -107,27 +107,12 @@ public final class ItemStack {
         }
     }
 
-    public CompoundNBT func_77978_p() {
-        return this.tag;
-    }
-
-    public CompoundNBT func_196082_o() {
-        if (this.tag == null) {
-            this.tag = new CompoundNBT();
-        }
-        return this.tag;
-    }
-
     public float func_150997_a(BlockState state) {
         return func_77973_b().func_150893_a(this, state);
     }
 
     public String func_77977_a() {
         return func_77973_b().func_77658_a();
-    }
-
-    public Food func_219967_s() {
-        return func_77973_b().func_219967_s();
     }
 
     /** Forge: whether this stack may be worn in the slot by the entity (asks the item). */

@@ -5,5 +5,4 @@ package net.minecraft.particles;
  * What a world is asked to show as a particle.
  */
 public interface IParticleData {
-    ParticleType<?> func_197554_b();
 }

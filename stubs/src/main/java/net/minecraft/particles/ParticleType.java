@@ -6,13 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
  */
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-    private final boolean alwaysShow;
-
     protected ParticleType(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-    }
-
-    public boolean func_197575_f() {
-        return this.alwaysShow;
     }
 }

@@ -6,7 +6,6 @@ package net.minecraft.pathfinding;
  */
 public class NodeProcessor {
     private boolean canEnterDoors;
-    private boolean canOpenDoors;
 
     /** setCanEnterDoors */
     public void func_186317_a(boolean canEnterDoors) {
@@ -15,16 +14,10 @@ public class NodeProcessor {
 
     /** setCanOpenDoors */
     public void func_186321_b(boolean canOpenDoors) {
-        this.canOpenDoors = canOpenDoors;
     }
 
     /** getCanEnterDoors */
     public boolean func_186324_d() {
         return this.canEnterDoors;
-    }
-
-    /** getCanOpenDoors */
-    public boolean func_186322_e() {
-        return this.canOpenDoors;
     }
 }

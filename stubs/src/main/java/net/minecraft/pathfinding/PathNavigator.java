@@ -15,7 +15,6 @@ import net.minecraft.world.World;
  */
 public abstract class PathNavigator {
     protected final MobEntity field_75515_a;
-    protected final World field_75513_b;
     @Nullable
     protected Path field_75514_c;
     protected double field_75511_d;
@@ -23,7 +22,6 @@ public abstract class PathNavigator {
 
     public PathNavigator(MobEntity entity, World world) {
         this.field_75515_a = entity;
-        this.field_75513_b = world;
     }
 
     /** A straight path to the point. */

@@ -16,14 +16,12 @@ import java.util.function.BiFunction;
  */
 public class StateContainer<O, S> {
     private final O owner;
-    private final List<Property<?>> properties;
     private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
     private final S baseState;
 
     private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
         this.owner = owner;
-        this.properties = properties;
         this.factory = factory;
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (Property<?> property : properties) {

@@ -6,8 +6,7 @@ package net.minecraft.util;
 public enum ActionResultType {
     SUCCESS,
     CONSUME,
-    PASS,
-    FAIL;
+    PASS;
 
     /** True for SUCCESS and CONSUME. */
     public boolean func_226246_a_() {

@@ -8,14 +8,11 @@ import net.minecraft.entity.LivingEntity;
  * The kind of damage and its flags.
  */
 public class DamageSource {
-    private final String damageType;
     private boolean unblockable;
     private boolean allowedInCreative;
-    private boolean explosion;
     private boolean projectile;
 
     public DamageSource(String damageType) {
-        this.damageType = damageType;
     }
 
     /** Damage from a mob. */
@@ -31,10 +28,6 @@ public class DamageSource {
     /** Thorns damage from the entity. */
     public static DamageSource func_92087_a(Entity source) {
         return new EntityDamageSource("thorns", source, source);
-    }
-
-    public String func_76355_l() {
-        return this.damageType;
     }
 
     /** The entity that caused the damage, or null. */
@@ -66,12 +59,7 @@ public class DamageSource {
     }
 
     public DamageSource func_94540_d() {
-        this.explosion = true;
         return this;
-    }
-
-    public boolean func_94541_c() {
-        return this.explosion;
     }
 
     public DamageSource func_76349_b() {

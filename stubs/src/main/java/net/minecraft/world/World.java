@@ -28,9 +28,9 @@ import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * Keeps a list of entities, a map of block states (air where nothing was set) and a game time
- * that {@link #tick()} advances. Sounds, particles, entity states, world events and break
- * progress are not played but kept, each call's arguments as one entry of its list.
+ * Keeps a list of entities and a map of block states (air where nothing was set); {@link #tick()}
+ * ticks the entities. Sounds, particles, entity states and break progress are not played but kept,
+ * each call's arguments as one entry of its list.
  */
 public abstract class World implements IWorldReader {
     public final boolean field_72995_K;
@@ -42,32 +42,24 @@ public abstract class World implements IWorldReader {
     public final List<Object[]> particles = new ArrayList<>();
     /** setEntityState: {entity, state}. */
     public final List<Object[]> entityStates = new ArrayList<>();
-    /** playEvent: {type, pos, data}. */
-    public final List<Object[]> events = new ArrayList<>();
     /** sendBlockBreakProgress: {breakerId, pos, progress}. */
     public final List<Object[]> breakProgress = new ArrayList<>();
 
     private final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private long gameTime;
 
     protected World(boolean isRemote) {
         this.field_72995_K = isRemote;
     }
 
-    /** One game tick: advances the game time and ticks each entity; removed ones leave the world. */
+    /** One game tick: ticks each entity; removed ones leave the world. */
     public void tick() {
-        this.gameTime++;
         for (Entity entity : new ArrayList<>(this.entities)) {
             if (!entity.field_70128_L) {
                 entity.func_70071_h_();
             }
         }
         this.entities.removeIf(entity -> entity.field_70128_L);
-    }
-
-    public long func_82737_E() {
-        return this.gameTime;
     }
 
     public boolean func_201670_d() {
@@ -247,7 +239,6 @@ public abstract class World implements IWorldReader {
     }
 
     public void func_217379_c(int type, BlockPos pos, int data) {
-        this.events.add(new Object[]{type, pos, data});
     }
 
     public void func_175715_c(int breakerId, BlockPos pos, int progress) {

@@ -60,11 +60,6 @@ public class MatrixStack {
         return this.stack.peek();
     }
 
-    /** Number of entries; 1 when every push has been popped. */
-    public int size() {
-        return this.stack.size();
-    }
-
     /** What has been applied to one level of the stack. */
     public static final class Entry {
         public double x;

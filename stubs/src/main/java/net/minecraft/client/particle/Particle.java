@@ -13,7 +13,6 @@ import net.minecraft.client.world.ClientWorld;
  * and it expires at its maximum age.
  */
 public abstract class Particle {
-    protected final ClientWorld field_187122_b;
     protected double field_187123_c;
     protected double field_187124_d;
     protected double field_187125_e;
@@ -36,7 +35,6 @@ public abstract class Particle {
     protected float field_190015_G;
 
     protected Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this.field_187122_b = world;
         this.field_187123_c = this.field_187126_f = x;
         this.field_187124_d = this.field_187127_g = y;
         this.field_187125_e = this.field_187128_h = z;
@@ -79,20 +77,8 @@ public abstract class Particle {
         return 0;
     }
 
-    public double getX() {
-        return this.field_187126_f;
-    }
-
     public double getY() {
         return this.field_187127_g;
-    }
-
-    public double getZ() {
-        return this.field_187128_h;
-    }
-
-    public int getAge() {
-        return this.field_70546_d;
     }
 
     public abstract void func_225606_a_(IVertexBuilder buffer, ActiveRenderInfo renderInfo, float partialTicks);

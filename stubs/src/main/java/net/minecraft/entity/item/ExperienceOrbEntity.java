@@ -29,11 +29,6 @@ public class ExperienceOrbEntity extends Entity {
         this.field_70530_e = value;
     }
 
-    /** getXpValue */
-    public int func_70526_d() {
-        return this.field_70530_e;
-    }
-
     @Override
     protected void func_70088_a() {
     }

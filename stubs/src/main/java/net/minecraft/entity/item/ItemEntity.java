@@ -45,11 +45,6 @@ public class ItemEntity extends Entity {
         this.pickupDelay = 10;
     }
 
-    /** setNoPickupDelay */
-    public void func_174868_q() {
-        this.pickupDelay = 0;
-    }
-
     /** cannotPickup */
     public boolean func_174874_s() {
         return this.pickupDelay > 0;

@@ -15,11 +15,6 @@ public class FoodStats {
         this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
     }
 
-    /** getFoodLevel */
-    public int func_75116_a() {
-        return this.foodLevel;
-    }
-
     /** getSaturationLevel */
     public float func_75115_e() {
         return this.saturationLevel;

@@ -39,11 +39,6 @@ public abstract class AbstractArrowEntity extends Entity {
                 ? ((ServerWorld) this.field_70170_p).func_217461_a(this.shooterId) : null;
     }
 
-    /** getDamage */
-    public double func_70242_d() {
-        return this.damage;
-    }
-
     /** setDamage */
     public void func_70239_b(double damage) {
         this.damage = damage;

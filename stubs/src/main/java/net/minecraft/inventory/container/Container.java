@@ -13,20 +13,13 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     public final int field_75152_c;
-    private final ContainerType<?> containerType;
 
     protected Container(ContainerType<?> type, int id) {
-        this.containerType = type;
         this.field_75152_c = id;
     }
 
-    public ContainerType<?> func_216957_a() {
-        return this.containerType;
-    }
-
-    /** Adds the slot and numbers it. */
+    /** Adds the slot. */
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slot);
         return slot;
     }

@@ -1,6 +1,5 @@
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -11,16 +10,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory field_75224_c;
     private final int slotIndex;
-    /** The slot's number in its menu. */
-    public int field_75222_d;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventory;
         this.slotIndex = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     public ItemStack func_75211_c() {
@@ -48,11 +41,5 @@ public class Slot {
     /** Most items this slot holds. */
     public int func_75219_a() {
         return this.field_75224_c.func_70297_j_();
-    }
-
-    /** Called after a player took the stack out. */
-    public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-        func_75218_e();
-        return stack;
     }
 }

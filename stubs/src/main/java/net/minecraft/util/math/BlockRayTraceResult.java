@@ -7,17 +7,11 @@ import net.minecraft.util.math.vector.Vector3d;
  * A ray's hit on a block, or a miss (then the position is where the ray ended).
  */
 public class BlockRayTraceResult extends RayTraceResult {
-    private final BlockPos pos;
     private final boolean miss;
 
     public BlockRayTraceResult(Vector3d hitVec, BlockPos pos, boolean miss) {
         super(hitVec);
-        this.pos = pos;
         this.miss = miss;
-    }
-
-    public BlockPos func_216350_a() {
-        return this.pos;
     }
 
     @Override

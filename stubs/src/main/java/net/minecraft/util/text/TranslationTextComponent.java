@@ -23,10 +23,6 @@ public class TranslationTextComponent implements ITextComponent {
         return this.key;
     }
 
-    public Object[] func_150271_j() {
-        return this.args;
-    }
-
     /** Appends the component; hands back this one. */
     public TranslationTextComponent func_230529_a_(ITextComponent sibling) {
         this.siblings.add(sibling);

@@ -13,25 +13,13 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * A biome's surface builder, carvers and features by stage, in the order they were added.
+ * A biome's features by stage, in the order they were added.
  */
 public class BiomeGenerationSettings {
-    private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-    private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers;
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
 
     private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
-        this.surfaceBuilder = builder.surfaceBuilder;
-        this.carvers = builder.carvers;
         this.features = builder.features;
-    }
-
-    public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-        return this.surfaceBuilder;
-    }
-
-    public List<ConfiguredCarver<?>> getCarvers(GenerationStage.Carving stage) {
-        return Collections.unmodifiableList(this.carvers.getOrDefault(stage, Collections.emptyList()));
     }
 
     public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
@@ -39,12 +27,9 @@ public class BiomeGenerationSettings {
     }
 
     public static class Builder {
-        private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-        private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
         private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
         public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-            this.surfaceBuilder = surfaceBuilder;
             return this;
         }
 
@@ -54,7 +39,6 @@ public class BiomeGenerationSettings {
         }
 
         public BiomeGenerationSettings.Builder func_242512_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
-            this.carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
             return this;
         }
 

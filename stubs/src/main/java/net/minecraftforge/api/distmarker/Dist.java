@@ -4,6 +4,5 @@ package net.minecraftforge.api.distmarker;
  * Stand-in for Forge's enum of this name: holds only what the furenzu mod calls.
  */
 public enum Dist {
-    CLIENT,
-    DEDICATED_SERVER
+    CLIENT
 }

@@ -4,21 +4,15 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
  * Stand-in for Forge's class of this name: holds only what the furenzu mod calls.
- * One registered config: its kind, its spec and the file name it is read from under config/.
+ * One registered config: its spec and the file name it is read from under config/.
  */
 public class ModConfig {
-    private final Type type;
     private final ForgeConfigSpec spec;
     private final String fileName;
 
     public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-        this.type = type;
         this.spec = spec;
         this.fileName = fileName;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public ForgeConfigSpec getSpec() {

@@ -13,10 +13,9 @@ import net.minecraft.util.text.ITextComponent;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * Keeps its title, size and buttons; rendering renders the buttons; tooltips are recorded.
+ * Keeps its size and buttons; rendering renders the buttons; tooltips are recorded.
  */
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent field_230704_d_;
     protected Minecraft field_230706_i_;
     protected FontRenderer field_230712_o_;
     public int field_230708_k_;
@@ -27,11 +26,6 @@ public abstract class Screen extends AbstractGui {
     public final List<ITextComponent> tooltips = new ArrayList<>();
 
     protected Screen(ITextComponent title) {
-        this.field_230704_d_ = title;
-    }
-
-    public ITextComponent func_231171_q_() {
-        return this.field_230704_d_;
     }
 
     /** Init: opens the screen at the given size and builds it. */

@@ -7,7 +7,7 @@ import net.minecraft.util.text.ITextComponent;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * Keeps its place, size, message and state; rendering works out whether the mouse is over it.
+ * Keeps its place, size and state; rendering works out whether the mouse is over it.
  */
 public abstract class Widget extends AbstractGui {
     public int field_230688_j_;
@@ -17,18 +17,12 @@ public abstract class Widget extends AbstractGui {
     protected boolean field_230692_n_;
     public boolean field_230693_o_ = true;
     public boolean field_230694_p_ = true;
-    private ITextComponent message;
 
     public Widget(int x, int y, int width, int height, ITextComponent message) {
         this.field_230690_l_ = x;
         this.field_230691_m_ = y;
         this.field_230688_j_ = width;
         this.field_230689_k_ = height;
-        this.message = message;
-    }
-
-    public ITextComponent func_230458_i_() {
-        return this.message;
     }
 
     /** Render: when visible, marks whether the mouse is over it and renders the button. */

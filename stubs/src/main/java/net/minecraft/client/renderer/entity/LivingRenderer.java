@@ -16,30 +16,22 @@ import net.minecraft.util.text.ITextComponent;
 
 /**
  * Stand-in for Minecraft's class of this name: the common part of the mob and player renderers.
- * Keeps the model, the layers and the shadow size; rendering poses the model from the entity, renders
+ * Keeps the model and the layers; rendering poses the model from the entity, renders
  * it, then each layer, and records the name tag when one would be shown.
  */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
-    protected final EntityRendererManager field_76990_c;
     protected M field_77045_g;
-    protected float field_76989_e;
     public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
     /** The name tag shown by the last render, or null when none was shown. */
     public ITextComponent nameTag;
 
     public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
-        this.field_76990_c = manager;
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     @Override
     public M func_215332_c() {
         return this.field_77045_g;
-    }
-
-    public float getShadowSize() {
-        return this.field_76989_e;
     }
 
     /** Add layer: layers render in the order they were added. */

@@ -10,9 +10,8 @@ import net.minecraft.util.math.vector.Vector3f;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
- * One part of a model: its boxes, pivot, angles, visibility and child parts. Rendering counts the
- * render in {@link #renders}, hands the buffer one vertex (the corner) per box and walks the children
- * while the part is shown.
+ * One part of a model: its boxes, pivot, angles, visibility and child parts. Rendering hands the
+ * buffer one vertex (the corner) per box and walks the children while the part is shown.
  */
 public class ModelRenderer {
     /** Pivot. */
@@ -23,25 +22,13 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    /** Mirror flag given to boxes added after it is set. */
-    public boolean field_78809_i;
     /** Show model: a hidden part and its children are not rendered. */
     public boolean field_78806_j = true;
 
-    public final int textureWidth;
-    public final int textureHeight;
-    public final int textureU;
-    public final int textureV;
     public final List<Box> boxes = new ArrayList<>();
     public final List<ModelRenderer> children = new ArrayList<>();
-    /** How many times this part has been rendered. */
-    public int renders;
 
     public ModelRenderer(Model model, int u, int v) {
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
-        this.textureU = u;
-        this.textureV = v;
     }
 
     public ModelRenderer(Model model) {
@@ -57,7 +44,7 @@ public class ModelRenderer {
 
     /** Adds a box at the offset with the size, grown by inflate on every side. */
     public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float inflate) {
-        this.boxes.add(new Box(this.textureU, this.textureV, x, y, z, width, height, depth, inflate, this.field_78809_i));
+        this.boxes.add(new Box(x, y, z));
     }
 
     public void func_78792_a(ModelRenderer child) {
@@ -79,7 +66,6 @@ public class ModelRenderer {
         if (!this.field_78806_j) {
             return;
         }
-        this.renders++;
         matrixStack.func_227860_a_();
         matrixStack.func_227861_a_(this.field_78800_c / 16.0F, this.field_78797_d / 16.0F, this.field_78798_e / 16.0F);
         matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229193_c_(this.field_78808_h));
@@ -96,28 +82,14 @@ public class ModelRenderer {
 
     /** One box as it was added. */
     public static final class Box {
-        public final int u;
-        public final int v;
         public final float x;
         public final float y;
         public final float z;
-        public final float width;
-        public final float height;
-        public final float depth;
-        public final float inflate;
-        public final boolean mirror;
 
-        Box(int u, int v, float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror) {
-            this.u = u;
-            this.v = v;
+        Box(float x, float y, float z) {
             this.x = x;
             this.y = y;
             this.z = z;
-            this.width = width;
-            this.height = height;
-            this.depth = depth;
-            this.inflate = inflate;
-            this.mirror = mirror;
         }
     }
 }

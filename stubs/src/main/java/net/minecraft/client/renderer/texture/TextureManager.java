@@ -6,11 +6,7 @@ import net.minecraft.util.ResourceLocation;
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
  */
 public class TextureManager {
-    /** The texture bound last. */
-    public ResourceLocation bound;
-
     /** Bind texture. */
     public void func_110577_a(ResourceLocation texture) {
-        this.bound = texture;
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
@@ -91,10 +90,5 @@ public class GoalSelector {
         EnumSet<Goal.Flag> f = EnumSet.copyOf(a.goal.func_220685_i());
         f.retainAll(b.goal.func_220685_i());
         return !f.isEmpty();
-    }
-
-    /** getRunningGoals: the goals running now, by priority. */
-    public Stream<Goal> func_220888_c() {
-        return goals.stream().filter(e -> e.running).map(e -> e.goal);
     }
 }

@@ -8,13 +8,8 @@ import net.minecraft.nbt.CompoundNBT;
  * {@link EnderDragonEntity#field_70986_h}): one named part of a dragon.
  */
 public class EnderDragonPartEntity extends Entity {
-    public final EnderDragonEntity dragon;
-    public final String name;
-
     public EnderDragonPartEntity(EnderDragonEntity dragon, String name) {
         super(dragon.func_200600_R(), dragon.field_70170_p);
-        this.dragon = dragon;
-        this.name = name;
     }
 
     @Override

@@ -13,14 +13,12 @@ public class BaseTreeFeatureConfig {
     public final BlockStateProvider leavesProvider;
     public final FoliagePlacer foliagePlacer;
     public final AbstractTrunkPlacer trunkPlacer;
-    public final AbstractFeatureSizeType minimumSize;
 
     private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
         this.trunkProvider = builder.trunkProvider;
         this.leavesProvider = builder.leavesProvider;
         this.foliagePlacer = builder.foliagePlacer;
         this.trunkPlacer = builder.trunkPlacer;
-        this.minimumSize = builder.minimumSize;
     }
 
     public static class Builder {
@@ -28,14 +26,12 @@ public class BaseTreeFeatureConfig {
         private final BlockStateProvider leavesProvider;
         private final FoliagePlacer foliagePlacer;
         private final AbstractTrunkPlacer trunkPlacer;
-        private final AbstractFeatureSizeType minimumSize;
 
         public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
             this.trunkProvider = trunkProvider;
             this.leavesProvider = leavesProvider;
             this.foliagePlacer = foliagePlacer;
             this.trunkPlacer = trunkPlacer;
-            this.minimumSize = minimumSize;
         }
 
         public BaseTreeFeatureConfig func_225568_b_() {

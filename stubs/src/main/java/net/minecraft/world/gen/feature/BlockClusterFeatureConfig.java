@@ -9,23 +9,19 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
  */
 public class BlockClusterFeatureConfig {
     public final BlockStateProvider stateProvider;
-    public final SimpleBlockPlacer blockPlacer;
     public final int tries;
 
-    private BlockClusterFeatureConfig(BlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
+    private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tries) {
         this.stateProvider = stateProvider;
-        this.blockPlacer = blockPlacer;
         this.tries = tries;
     }
 
     public static class Builder {
         private final BlockStateProvider stateProvider;
-        private final SimpleBlockPlacer blockPlacer;
         private int tries = 64;
 
         public Builder(BlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
             this.stateProvider = stateProvider;
-            this.blockPlacer = blockPlacer;
         }
 
         public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
@@ -34,7 +30,7 @@ public class BlockClusterFeatureConfig {
         }
 
         public BlockClusterFeatureConfig func_227322_d_() {
-            return new BlockClusterFeatureConfig(this.stateProvider, this.blockPlacer, this.tries);
+            return new BlockClusterFeatureConfig(this.stateProvider, this.tries);
         }
     }
 }

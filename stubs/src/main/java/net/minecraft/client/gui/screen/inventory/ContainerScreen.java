@@ -12,8 +12,6 @@ import net.minecraft.util.text.ITextComponent;
  * A screen over a menu: rendering draws the background layer, the buttons, then the foreground layer.
  */
 public abstract class ContainerScreen<T extends Container> extends Screen {
-    protected final T field_147002_h;
-    protected final PlayerInventory field_213127_e;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
@@ -21,13 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
         super(title);
-        this.field_147002_h = container;
-        this.field_213127_e = playerInventory;
-    }
-
-    /** The menu. */
-    public T func_212873_a_() {
-        return this.field_147002_h;
     }
 
     /** Centres the panel. */
