@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
+import net.minecraft.entity.EntityPredicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -32,16 +33,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
             return false;
         }
         double d = this.func_111175_f();
-        this.field_75309_a = null;
-        for (T e : this.field_75299_d.field_70170_p.func_217357_a(this.field_75307_b,
-                this.field_75299_d.func_174813_aQ().func_72314_b(d, 4.0D, d))) {
-            if (e != this.field_75299_d && e.func_70089_S() && this.field_75299_d.func_213336_c(e)
-                    && (this.predicate == null || this.predicate.test(e))
-                    && (this.field_75309_a == null
-                    || this.field_75299_d.func_70068_e(e) < this.field_75299_d.func_70068_e(this.field_75309_a))) {
-                this.field_75309_a = e;
-            }
-        }
+        this.field_75309_a = this.field_75299_d.field_70170_p.func_225318_b(this.field_75307_b,
+                new EntityPredicate().func_221012_a(this.predicate), this.field_75299_d, this.field_75299_d.func_226277_ct_(),
+                this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(),
+                this.field_75299_d.func_174813_aQ().func_72314_b(d, 4.0D, d));
         return this.field_75309_a != null;
     }
 
