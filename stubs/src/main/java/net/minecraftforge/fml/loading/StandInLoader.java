@@ -1,9 +1,6 @@
 package net.minecraftforge.fml.loading;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,9 +61,10 @@ public final class StandInLoader {
         Class<?> modClass = null;
         String modDescriptor = descriptor(Mod.class);
         String subscriberDescriptor = descriptor(Mod.EventBusSubscriber.class);
-        for (String name : classNames()) {
-            byte[] bytes = classBytes(name);
-            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        Path root = Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        for (Path file : classFiles(root)) {
+            String name = root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
+            String text = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
             if (text.contains(modDescriptor)) {
                 modClass = Class.forName(name);
             } else if (text.contains(subscriberDescriptor)) {
@@ -122,24 +120,10 @@ public final class StandInLoader {
         return "L" + annotation.getName().replace('.', '/') + ";";
     }
 
-    /** The names of the classes compiled beside this one. */
-    private static List<String> classNames() throws IOException, URISyntaxException {
-        Path root = Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    /** The class files compiled beside this one, in name order. */
+    private static List<Path> classFiles(Path root) throws IOException {
         try (Stream<Path> files = Files.walk(root)) {
-            return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-                    .map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'))
-                    .sorted().collect(Collectors.toList());
-        }
-    }
-
-    private static byte[] classBytes(String name) throws IOException {
-        try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
-            byte[] buffer = new byte[8192];
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
         }
     }
 }
