@@ -533,6 +533,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 	}
 
 	
+	/**
+	 * Base for the tameable friend mobs. It is angerable and a ranged attacker, and it mirrors many
+	 * plain fields into synced entity data so the client can read them.
+	 */
 	// Pushes the server-side state into the synced entity data every AI tick
 	@Override
 	protected void func_70619_bc() {
@@ -3062,6 +3066,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
   }
 
     
+    // 所有野生伙伴生物的超类
     /**
      * Performs a melee hit: it deals the damage, then runs the per-hit drop rolls and photo rolls.
      * It returns whether the target accepted the damage.
@@ -3434,6 +3439,11 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
         }
     }
 
+    /**
+     * Abstract base for the friend creatures; func_70636_d branches on concrete subclasses with
+     * instanceof, so a new subtype gets no level or experience caps until it is added to that chain.
+     * Inventory slots used here are 28 (crown), 32 and 33 (the photo and hand pair) and 34 (food).
+     */
     // Per-tick update of stats, food, sleep, photo effects, part timers and the hitbox.
     @Override
     public void func_70636_d() {
@@ -4181,6 +4191,11 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
    }
 
     /**
+     * Base for the wild friend entities. Both sound methods choose their settings by testing the
+     * runtime type of this entity against each species class. A species with no branch in a method
+     * plays nothing from that method, so a new species needs a branch in both.
+     */
+    /**
      * Plays the attack sound for this entity's species when the gate is open and that species'
      * attack toggle is on. It returns nothing and only changes sl and m.
      */
@@ -4394,6 +4409,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
     }
 
 	/**
+	 * Base for the wild species entities. Each species gets its pat and hurt sounds, volumes, pitches
+	 * and repeat interval from its own FriendsConfig entries, picked by runtime type.
+	 */
+	/**
 	 * Plays this species' pat sound if sl is 0 or less and that species' pat toggle is on.
 	 * Otherwise only m may change.
 	 */
@@ -4551,6 +4570,12 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 	}
 
     /**
+     * Base type for the tameable, angerable, ranged-attack entities that share the down and step
+     * sounds below. Each sound is chosen by an instanceof test on this entity. Its enable switch,
+     * volume and pitch are read from FriendsConfig on every call, so the value current at call time is
+     * the one used.
+     */
+    /**
      * Plays this type's down sound, if enabled, and reloads sl. Returns nothing despite the get
      * prefix. When this entity matches none of the listed types, or its switch is off, no sound
      * plays and sl keeps its value, so the next call passes the gate again.
@@ -4683,6 +4708,11 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
         }
     }
 
+    /**
+     * Abstract base that picks a per-species swim or sit sound. The on/off switch, volume, pitch and
+     * Tick value for each species are read from FriendsConfig on every call rather than kept in
+     * fields.
+     */
     /**
      * Plays the swim sound for whichever listed species this entity is, if that species' swim
      * switch is on and the sl gate is open. A species missing from this list never gets a swim
@@ -4866,6 +4896,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
         }
     }
 
+   /**
+    * Base for the tameable wild friends. It holds the talk and ride sound logic shared by every
+    * subclass below, and picks the sound for each subclass with instanceof checks.
+    */
    /**********************************
     * Sounds
     **********************************/
@@ -5042,6 +5076,8 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
          }
    }
 
+    // Plays the configured work and sleep sounds of the friend animals; sl holds the cooldown
+    // taken from the tick config of each animal.
     /**
      * Plays the work sound for each listed animal class this entity belongs to, if that animal's
      * Work switch is on and sl has run down. It returns nothing; the only effects are the sound,
@@ -5390,6 +5426,11 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 
    
    /**
+    * Base for the wild friend mobs. Sound choice goes by the concrete subclass through instanceof, so
+    * a new species plays no gain or introduce sound until it gets its own block in both methods
+    * below.
+    */
+   /**
     * Plays this species' gain sound when the gate is open and the species' gain flag is on. Flag,
     * volume, pitch and delay are read from the config on every call, so edited values apply from
     * the next call.
@@ -5605,6 +5646,8 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
       }
    }
 
+    // Sound-cue handling for the equip sounds, the sound-selection hooks, and the accessors
+    // that read the synced data values.
     public void getEquipSound() {
         // Nothing in this method runs again until sl is back at 0 or below. Nothing here lowers
         // sl, and sl is only raised when a species' equip sound is enabled. While that sound is
@@ -5994,6 +6037,11 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
     }
 
     /**
+     * Abstract base for the tameable Friends mobs. Per-kind tuning is read live from FriendsConfig by
+     * testing the concrete subclass, so a config change takes effect on the next call without
+     * recreating the entity.
+     */
+    /**
      * These getters only read tracked values, so client-side code can call them too. Each key
      * needs a default registered on this entity's data manager before the first read.
      */
@@ -6218,6 +6266,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
         return livingentityIn instanceof FriendsWild  ? false : predicateIn.func_221008_a().func_221015_a(this, livingentityIn);
     }
 
+	/**
+	 * Base for the friend mobs. Several behaviours are switched per subclass with instanceof checks,
+	 * so adding a subclass means checking every one of those branches.
+	 */
 	/**
 	 * Chooses the navigator and movement controller for the current medium. It does nothing when
 	 * field_72995_K is true, and nothing when func_70613_aW() is false.
@@ -6608,6 +6660,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 	}
 
 	
+	/**
+	 * Abstract base for the entities in this package. The part shown compares the player's head yaw
+	 * with this entity's head yaw and adds points to one of five counters.
+	 */
 	// Compares the player's head yaw with this entity's and scores the matching head, body or tail part.
 	private void scoreHeadHits(PlayerEntity player) {
 		// Each yaw is placed in windows 92 degrees wide, centred on multiples of 90: (-46,46),
