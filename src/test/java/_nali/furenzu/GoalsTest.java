@@ -25,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -205,6 +206,7 @@ class GoalsTest {
 		owner.func_70107_b(12, 0, 0);
 		world.tick();
 		assertTrue(serval.func_70661_as() instanceof FriendsLava);
+		assertTrue(serval.func_70661_as() instanceof GroundPathNavigator);
 		assertTrue(Loaded.ticksUntil(world, 200, () -> serval.func_70068_e(owner) <= 4.0D));
 
 		ServerWorld world2 = Loaded.world();
