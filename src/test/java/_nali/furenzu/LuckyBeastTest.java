@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -39,15 +40,22 @@ class LuckyBeastTest {
 		return drops;
 	}
 
+	/** Apple and flour, then pumpkin and flour in either hand, for the owner. */
 	@Test
-	void anAppleAndFlourBecomeAnAppleJapariBun() {
+	void fruitAndFlourBecomeJapariBuns() {
 		Loaded.mod();
-		FriendsWild beast = Loaded.spawn(world, Friends.LUCKYBEAST.get(), 0);
-		ItemStack apples = new ItemStack(Items.field_151034_e, 2);
-		ItemStack flour = new ItemStack(FriendsItems.FLOUR.get(), 2);
-		assertSame(FriendsItems.APPLEJAPARIBUN.get(), use(beast, apples, flour, ActionResultType.SUCCESS).get(0));
-		assertEquals(1, apples.func_190916_E());
-		assertEquals(1, flour.func_190916_E());
+		FriendsWild beast = Loaded.tamed(player, Friends.LUCKYBEAST.get());
+		Item flour = FriendsItems.FLOUR.get();
+		Item pumpkin = Blocks.field_150423_aK.func_199767_j();
+		Item[][] recipes = {{Items.field_151034_e, flour, FriendsItems.APPLEJAPARIBUN.get()},
+				{pumpkin, flour, FriendsItems.PUMPKINJAPARIBUN.get()}, {flour, pumpkin, FriendsItems.PUMPKINJAPARIBUN.get()}};
+		for (Item[] r : recipes) {
+			ItemStack main = new ItemStack(r[0], 2);
+			ItemStack off = new ItemStack(r[1], 2);
+			assertSame(r[2], use(beast, main, off, ActionResultType.SUCCESS).get(0));
+			assertEquals(1, main.func_190916_E());
+			assertEquals(1, off.func_190916_E());
+		}
 	}
 
 	/** Single ingredients, the milk recipes, and a creative player who keeps what is used. */

@@ -1,11 +1,13 @@
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Stand-in for Minecraft's class of this name: holds only what the furenzu mod calls.
  * The vanilla items the mod names, each registered as "minecraft:name" (air first, number 0).
- * Only the bow has its own class and only the melon slice is food; the rest are plain items.
+ * Only the bow has its own class, only the melon slice is food and only the pumpkin is a block's
+ * item; the rest are plain items.
  */
 public class Items {
     public static final Item field_190931_a = register("air", item());
@@ -42,6 +44,11 @@ public class Items {
     public static final Item field_222085_ly = register("black_dye", item());
     public static final Item field_222114_py = register("crossbow", new Item(new Item.Properties().func_200918_c(465)));
     public static final Item field_151127_ba = register("melon_slice", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3F).func_221453_d())));
+
+    static {
+        // The pumpkin block's item, which the mod reaches only through the block.
+        register("pumpkin", new BlockItem(Blocks.field_150423_aK, new Item.Properties()));
+    }
 
     private static Item item() {
         return item(64);
