@@ -107,7 +107,7 @@ public class FriendsTeaPlant extends BushBlock implements IGrowable
 
 			func_180635_a(worldIn, pos, new ItemStack(FriendsBlocks.TEALEAF.get().func_199767_j(), j + (flag ? 1 : 0)));
 			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, 0), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, 0), 2);
 
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		}
