@@ -29,6 +29,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -84,7 +85,7 @@ public class FriendsRender {
      * opens the menu.
      */
     public static void Screens(){
-        ScreenManager.func_216911_a(FriendsContainers.FRIENDS_INVENTORY.get(), FriendsInventoryScreen::new);
+        DeferredWorkQueue.runLater(() -> ScreenManager.func_216911_a(FriendsContainers.FRIENDS_INVENTORY.get(), FriendsInventoryScreen::new));
     }
 
     /**

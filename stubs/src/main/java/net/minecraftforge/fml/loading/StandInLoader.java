@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -33,7 +34,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * the {@code @Mod} class and the {@code @Mod.EventBusSubscriber} classes among the compiled
  * classes, builds the mod, loads each registered config from the config folder, posts the
  * registry events in Forge's order (blocks, then items, then the rest), the common setup, the
- * client setup and the particle factory event, and prints what was registered.
+ * client setup and the work it hands on, the particle factory event, and prints what was
+ * registered.
  */
 public final class StandInLoader {
     /** The registries in the order their events are posted. */
@@ -89,6 +91,7 @@ public final class StandInLoader {
         }
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
+        DeferredWorkQueue.runWork();
         modBus.post(new ParticleFactoryRegisterEvent());
         return mod;
     }
