@@ -38,6 +38,11 @@ class MenuTest {
 		assertEquals(75, menu.field_75151_b.size());
 		serval.inventory.func_70299_a(34, new ItemStack(FriendsItems.APPLEJAPARIBUN.get()));
 		assertEquals(FriendsItems.APPLEJAPARIBUN.get(), menu.field_75151_b.get(6).func_75211_c().func_77973_b());
+		// The menu is valid while the friend lives, and not once it is gone.
+		ServerPlayerEntity owner = (ServerPlayerEntity) serval.func_70902_q();
+		assertTrue(menu.func_75145_c(owner));
+		serval.func_70106_y();
+		assertFalse(menu.func_75145_c(owner));
 		// Another player sneaking at it gets no menu.
 		ServerPlayerEntity stranger = Loaded.player(world);
 		stranger.func_226284_e_(true);

@@ -250,9 +250,8 @@ public class FriendsInventoryContainer extends Container implements INamedContai
 
     @Override
     public boolean func_75145_c(PlayerEntity player) {
-        // The menu never closes for distance; it stays valid for as long as the player keeps it
-        // open.
-        return true;
+        // The menu stays valid only while the friend is alive and within vanilla reach.
+        return this.wild != null && this.wild.func_70089_S() && this.wild.func_70032_d(player) < 8.0F;
     }
 
     @Override

@@ -224,6 +224,11 @@ public abstract class Entity {
         return this.func_70092_e(entity.posX, entity.posY, entity.posZ);
     }
 
+    /** getDistance to another entity. */
+    public float func_70032_d(Entity entity) {
+        return (float) Math.sqrt(this.func_70068_e(entity));
+    }
+
     /** getDistanceSq to a point. */
     public double func_70092_e(double x, double y, double z) {
         double dx = this.posX - x;
