@@ -60,7 +60,7 @@ public class FriendsSandBall extends FriendsThing {
         }
         // This branch offsets only X; the others offset X and Z together, with i negated in the
         // back and left-side bands.
-        if ((shooter.field_70759_as > -46F && shooter.field_70759_as < 46F )|| shooter.field_70759_as > 314F || shooter.field_70759_as < 46F && shooter.field_70759_as > -1F) {
+        if ((shooter.field_70759_as > -46F && shooter.field_70759_as < 46F )|| shooter.field_70759_as > 314F || shooter.field_70759_as < -314F || shooter.field_70759_as < 46F && shooter.field_70759_as > -1F) {
             func_70107_b(shooter.func_226277_ct_() + i, shooter.func_226280_cw_() - (double)0.1F, shooter.func_226281_cx_());
         }
 
