@@ -171,6 +171,11 @@ class GoalsTest {
 		assertTrue(Loaded.ticksUntil(world, 200, () -> world.func_175623_d(pos)));
 		assertFalse(world.breakProgress.isEmpty());
 		assertEquals(1, serval.inventory.func_70301_a(32).func_77952_i());
+		// With its owner gone from the world it works on, the tool still paying for each block.
+		owner.func_70106_y();
+		world.func_175656_a(pos, stone);
+		assertTrue(Loaded.ticksUntil(world, 200, () -> world.func_175623_d(pos)));
+		assertEquals(2, serval.inventory.func_70301_a(32).func_77952_i());
 	}
 
 	@Test

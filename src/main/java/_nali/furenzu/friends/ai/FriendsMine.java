@@ -75,8 +75,6 @@ public class FriendsMine extends FriendsMove {
 		if (this.work) {
 			ItemStack item;
 			ItemStack item1;
-			// The cast to PlayerEntity further down assumes an owner that is a player; without
-			// one, the branches that check creative mode would throw.
 			item=(this.wild.takeSM() == 2 && this.wild.func_70902_q() instanceof PlayerEntity)?this.wild.func_70902_q().func_184614_ca():this.wild.inventory.func_70301_a(32);
 			item1=(this.wild.takeSM() == 2 && this.wild.func_70902_q() instanceof PlayerEntity)?this.wild.func_70902_q().func_184592_cb():this.wild.inventory.func_70301_a(33);
 			// The target is always the block above destinationBlock, which matches the position
@@ -91,43 +89,43 @@ public class FriendsMine extends FriendsMove {
 			{
 				this.wild.field_70170_p.func_217379_c(2005, blockpos, 0);
 		        this.wild.field_70170_p.func_175656_a(blockpos, ((CropsBlock) block).func_185528_e(((CropsBlock) block).func_185526_g()));
-				if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_190918_g(1);
+				if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_190918_g(1);
 			}
 			else if(item.func_77973_b()instanceof HoeItem)
 			{
 				if (block== Blocks.field_150346_d || block== Blocks.field_196658_i || block== Blocks.field_196660_k || block== Blocks.field_150391_bh || block== Blocks.field_196661_l)
 				{
 			        this.wild.field_70170_p.func_175656_a(blockpos,Blocks.field_150458_ak.func_176223_P()); 
-			        if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});
+			        if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});
 				}
 				else
 				{
 			        // A hoe gains 20 per tick on non-tillable blocks, so the block breaks on the
 			        // fourth tick (80 > 60).
 			        this.breakingTime += 20; 
-			        if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});  
+			        if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});  
 			    }
 			}
 			else if (iblockstate.func_185904_a() == Material.field_151579_a) {
 				if (item.func_77973_b() == Items.field_151014_N)
 				{
 					this.wild.field_70170_p.func_180501_a(blockpos, Blocks.field_150464_aj.func_176223_P(), 3);
-					if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_190918_g(1);
+					if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_190918_g(1);
 				}
 				else if (item.func_77973_b() == Items.field_151174_bG)
 				{
 					this.wild.field_70170_p.func_180501_a(blockpos, Blocks.field_150469_bN.func_176223_P(), 3);
-					if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_190918_g(1);
+					if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_190918_g(1);
 				}
 				else if (item.func_77973_b() == Items.field_151172_bF)
 				{
 					this.wild.field_70170_p.func_180501_a(blockpos, Blocks.field_150459_bM.func_176223_P(), 3);
-					if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_190918_g(1);
+					if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_190918_g(1);
 				}
 				else if (item.func_77973_b() == Items.field_185163_cU)
 				{
 					this.wild.field_70170_p.func_180501_a(blockpos, Blocks.field_185773_cZ.func_176223_P(), 3);
-					if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_190918_g(1);
+					if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_190918_g(1);
 				}
 			}
 			else if (item.func_77973_b() instanceof PickaxeItem && item1.func_77973_b() == FriendsItems.SOUTHERNTAMANDUAPHOTO.get()) {
@@ -207,7 +205,7 @@ public class FriendsMine extends FriendsMove {
 				}
 				// Costs one durability per completed break, charged to the main hand whether the
 				// stack comes from the owner or from the friend's inventory.
-				if(!((PlayerEntity)this.wild.func_70902_q()).func_184812_l_())item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});
+				if(!(this.wild.func_70902_q() instanceof PlayerEntity && ((PlayerEntity)this.wild.func_70902_q()).func_184812_l_()))item.func_222118_a(1, this.wild, (user) -> {user.func_213361_c(EquipmentSlotType.MAINHAND);});
 			}
 		}
 	}
@@ -234,7 +232,7 @@ public class FriendsMine extends FriendsMove {
 			// Targets at y 0 or below are skipped.
 			if (blockpos.func_177956_o() > 0) {
 				if (main instanceof PickaxeItem && off == FriendsItems.SOUTHERNTAMANDUAPHOTO.get()) {
-					if (block1 != Blocks.field_150350_a && block1!=null) {
+					if (iblockstate.func_185904_a() != Material.field_151579_a && block1!=null) {
 						return true;
 					}
 				} else {
