@@ -855,8 +855,6 @@ public class FriendsEzoRedFoxModel<T extends FriendsEzoRedFox> extends Segmented
             this.LeftEyeS.field_78797_d = -1.0F;
             this.RightEyeN.field_78797_d = 1.0F;
             this.RightEyeS.field_78797_d = -1.0F;
-        } else {
-            this.Tail.field_78796_g = 0.0F;
         }
     }
 
