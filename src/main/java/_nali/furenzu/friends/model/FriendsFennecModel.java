@@ -319,7 +319,7 @@ public class FriendsFennecModel<T extends FriendsFennec> extends SegmentedModel<
 			MainMouthLayer.field_78798_e = 0.2F;
 		} else {
 			MainLeftHandLayer.field_78797_d = 15F + ((inLiquid) ? 0F : (friends.func_184187_bx() instanceof Entity) ? 0.6F : (friends.func_233684_eK_()) ? 2.6F : 0F);
-			MainRightHandLayer.field_78797_d = 15F + ((inLiquid) ? 0F : (friends.func_184187_bx() instanceof Entity) ? 0.6F : (friends.func_233684_eK_()) ? 2.6F : 0F);
+			MainRightHandLayer.field_78797_d = 15F + ((inLiquid) ? 0F : (friends.func_184187_bx() instanceof Entity) ? 0.6F : (friends.func_233684_eK_()) ? 2.6F : 0F) + ((friends.takeP0()) ? 0.2F : 0F);
 			MainMouthLayer.field_78797_d = 14.5F + ((inLiquid) ? 0F : (friends.func_184187_bx() instanceof Entity) ? 0.6F : (friends.func_233684_eK_()) ? 2.6F : 0F);
 			MainMouthLayer.field_78798_e = 0.45F;
 		}
@@ -646,7 +646,9 @@ public class FriendsFennecModel<T extends FriendsFennec> extends SegmentedModel<
             this.MainRightLeg.field_78796_g = 0.0F;
             this.MainRightLeg.field_78808_h = 0.0F;
             this.Tail.func_78793_a(0.0F, 0.0F, 2.0F);
-            this.Tail.field_78795_f = 1.5707964F;
+            if (!friends.func_233684_eK_() && !(friends.func_184187_bx() instanceof Entity)) {
+                this.Tail.field_78795_f = 1.5707964F;
+            }
         }
 
         if (friends.func_110143_aJ() <= 0) {
