@@ -538,6 +538,8 @@ public class FriendsLionModel<T extends FriendsLion> extends SegmentedModel<T>
       hrp113p1, C012p1;
 
   public FriendsLionModel() {
+    this.field_78090_t = 16;
+    this.field_78089_u = 16;
     // FriendsModel links parts it never builds (their geometry is missing), and the layer
     // parts are built nowhere: these are blank placeholders, made before FriendsModel runs.
     this.rlp4sub2 = new ModelRenderer(this, 11, 2);
