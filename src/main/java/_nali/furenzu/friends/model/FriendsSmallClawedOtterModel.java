@@ -753,8 +753,6 @@ public class FriendsSmallClawedOtterModel<T extends FriendsSmallClawedOtter> ext
             LeftEyeS.field_78797_d = -1.0F;
             RightEyeN.field_78797_d = 1.0F;
             RightEyeS.field_78797_d = -1.0F;
-        } else {
-            Tail.field_78796_g = (float) Math.toRadians(0.0f);
         }
     }
 
