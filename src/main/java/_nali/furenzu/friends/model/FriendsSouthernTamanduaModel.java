@@ -393,6 +393,8 @@ public class FriendsSouthernTamanduaModel<T extends FriendsSouthernTamandua> ext
             SouthernTamandua.func_78793_a(-2.0F, 18.5F, -0.3F);
             Tail.field_78795_f = 2.0943952F;
             b2plp4n.field_78795_f = 1.0471976F;
+            b2plp4n1sublp1.func_78793_a(-1.0F, 0.0F, 0.0F);
+            b2plp4n1sublp1.field_78808_h = 0.5235988F;
             b2plp4n1subrp1.func_78793_a(0.0F, 0.0F, 0.0F);
             b2plp4n1subrp1.field_78808_h = -0.5235988F;
         } else if (!(friends.func_184187_bx() instanceof Entity) && !sitting && friends.func_110143_aJ() > 0.0F) {
