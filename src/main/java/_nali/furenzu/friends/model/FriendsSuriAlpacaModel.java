@@ -943,9 +943,6 @@ public class FriendsSuriAlpacaModel<T extends FriendsSuriAlpaca> extends Segment
             this.RightEyeN.field_78797_d = 1.0F;
             this.RightEyeS.field_78797_d = -1.0F;
         }
-        else{
-            this.Tail.field_78796_g = 0.0F;
-        }
     }
 
     // Layer renderers exposed through the layer tag interface
