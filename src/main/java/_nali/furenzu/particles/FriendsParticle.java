@@ -107,15 +107,15 @@ public class FriendsParticle extends Particle{
 			if(brightnessReversed) {
 				brightness -= 1;
 			}
-			if(angle < 1) {
+			if(brightness < 1) {
 				brightnessReversed = false;
 			}
 			if(kind == 0) {
 				// Kind 0 takes its colour from brightness, while other kinds keep whatever these
 				// fields already hold.
-				this.field_70552_h = brightness;
-				this.field_70553_i = brightness;
-				this.field_70551_j = brightness;
+				this.field_70552_h = brightness / 254.0F;
+				this.field_70553_i = brightness / 254.0F;
+				this.field_70551_j = brightness / 254.0F;
 			}
 
 			Vector3d Vector3d = renderInfo.func_216785_c();
