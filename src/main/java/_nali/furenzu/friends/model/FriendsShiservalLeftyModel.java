@@ -544,6 +544,8 @@ public class FriendsShiservalLeftyModel<T extends FriendsShiservalLefty> extends
             C05p11;
 
     public FriendsShiservalLeftyModel() {
+        this.field_78090_t = 16;
+        this.field_78089_u = 16;
         // FriendsModel links parts it never builds (their geometry is missing), and the layer
         // parts are built nowhere: these are blank placeholders, made before FriendsModel runs.
         this.LB02p3 = new ModelRenderer(this, 15, 13);
