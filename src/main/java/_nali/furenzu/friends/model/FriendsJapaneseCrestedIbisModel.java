@@ -799,8 +799,6 @@ public class FriendsJapaneseCrestedIbisModel<T extends FriendsJapaneseCrestedIbi
             LeftEyeS.field_78797_d = -1.0F;
             RightEyeN.field_78797_d = 1.0F;
             RightEyeS.field_78797_d = -1.0F;
-        } else {
-            Tail.field_78796_g = 0.0F;
         }
 
         // Airborne: tilt the body and flap the wing feathers with the limb swing

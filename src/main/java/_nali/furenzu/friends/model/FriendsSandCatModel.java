@@ -981,8 +981,6 @@ public class FriendsSandCatModel extends SegmentedModel<FriendsSandCat> implemen
             LeftEyeS.field_78797_d = -1.0F;
             RightEyeN.field_78797_d = 1.0F;
             RightEyeS.field_78797_d = -1.0F;
-        } else {
-            this.Tail.field_78796_g = 0.0F;
         }
         if(entityIn.inventory.func_70301_a(32).func_77973_b() == FriendsItems.ANGELSTAFF.get() && !s && entityIn.func_110143_aJ() > 0.0F && !flag){
             this.MoveLeftHand.field_78795_f = -1.5707964F;
