@@ -158,7 +158,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 	 *
 	 * Counts down by one per server tick and stops at 0.
 	 */
-	public int a;
+	public int actionTimer;
 	/**
 	 * Experience; raised by one per photo slot per tick while field_191988_bg is positive, and
 	 * reset to 0 once it reaches the type's configured maximum.
@@ -166,7 +166,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 	int ne;
 	int me;
 
-	private int b;
+	private int altShootCooldown;
 	private int ab;
 	//Wild sound ticks
 	/**
@@ -465,8 +465,8 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 		field_70180_af.func_187214_a(FRIENDS, 0);
 		field_70180_af.func_187214_a(AD, 0F);
 		field_70180_af.func_187214_a(AB, ab);
-		field_70180_af.func_187214_a(A, a);
-		field_70180_af.func_187214_a(B, b);
+		field_70180_af.func_187214_a(A, actionTimer);
+		field_70180_af.func_187214_a(B, altShootCooldown);
 		field_70180_af.func_187214_a(M, m);
 		field_70180_af.func_187214_a(LE, le);
 		field_70180_af.func_187214_a(RE, re);
@@ -545,8 +545,8 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 		// sends changes.
 		this.field_70180_af.func_187227_b(AD, (float) this.func_110148_a(Attributes.field_233823_f_).func_111126_e());
 		this.field_70180_af.func_187227_b(AB, ab);
-		this.field_70180_af.func_187227_b(A, a);
-		this.field_70180_af.func_187227_b(B, b);
+		this.field_70180_af.func_187227_b(A, actionTimer);
+		this.field_70180_af.func_187227_b(B, altShootCooldown);
 		this.field_70180_af.func_187227_b(M, m);
 		this.field_70180_af.func_187227_b(LE, le);
 		this.field_70180_af.func_187227_b(RE, re);
@@ -2881,7 +2881,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
             } else if (itemStack instanceof FriendsFoodTags && this.takeST() == 0) {
               this.getWorkSound();
               this.st = 1;
-              this.a = 10;
+              this.actionTimer = 10;
               this.func_98053_h(true);
               if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                 playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_7")), true);
@@ -2889,7 +2889,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
             } else if (itemStack instanceof FriendsFoodTags && this.takeST() == 1) {
               this.getWorkSound();
               this.st = 2;
-              this.a = 10;
+              this.actionTimer = 10;
               if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                 playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_a8")), true);
               return ActionResultType.SUCCESS;
@@ -2915,14 +2915,14 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
                 if (this.takeSM() == 0) {
                   this.getWorkSound();
                   this.sm = 1;
-                  this.a = 10;
+                  this.actionTimer = 10;
                   if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                     playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_a2")), true);
                   return ActionResultType.SUCCESS;
                 } else if (this.takeSM() == 1) {
                   this.getWorkSound();
                   this.sm = 2;
-                  this.a = 10;
+                  this.actionTimer = 10;
                   if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                     playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_b2")), true);
                   return ActionResultType.SUCCESS;
@@ -2966,21 +2966,21 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
                 return ActionResultType.SUCCESS;
               } else if (itemStack instanceof Item && this.takeSA() == 0) {
                 this.getWorkSound();
-                this.a = 10;
+                this.actionTimer = 10;
                 this.sa = 1;
                 if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                   playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_9")), true);
                 return ActionResultType.SUCCESS;
               } else if (itemStack instanceof Item && this.takeSA() == 1) {
                 this.getWorkSound();
-                this.a = 10;
+                this.actionTimer = 10;
                 this.sa = 2;
                 if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                   playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_a")), true);
                 return ActionResultType.SUCCESS;
               } else if (itemStack instanceof Item && this.takeSA() == 2) {
                 this.getTalkSound();
-                this.a = 10;
+                this.actionTimer = 10;
                 this.sa = 0;
                 if (playerEntity.field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP())
                   playerEntity.func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent("friends.message_8")), true);
@@ -3085,7 +3085,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
         // Clearing the target's hurt-resistance timer lets the next hit land at once instead of
         // being absorbed by the invulnerability window.
         entityIn.field_70172_ad = 0;
-        a=10;
+        actionTimer=10;
         
         this.func_184185_a(SoundEvents.field_187800_eb, 1.0F, this.func_70681_au().nextFloat() * 0.2F + 0.9F);
         // The item in slot 32 loses one durability point per attack. If it breaks, the main-hand
@@ -3243,7 +3243,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 			// The hit must have an entity source or be a projectile, and zero damage is never
 			// blocked.
 			if (!(this instanceof FriendsLuckyBeast) && (damageSrc.func_76346_g() instanceof Entity || damageSrc.func_76364_f() instanceof Entity || damageSrc.func_76352_a()) && (Item)this.inventory.func_70301_a(33).func_77973_b() instanceof ShieldItem && damageAmount > 0) {
-				this.le=this.b=10;
+				this.le=this.altShootCooldown=10;
     			this.func_184185_a(SoundEvents.field_187767_eL, 1.0f, this.func_70681_au().nextFloat() * 0.2f + 0.9f);
     			this.inventory.func_70301_a(33).func_222118_a(1, this, (entity) -> {
         			entity.func_213361_c(EquipmentSlotType.OFFHAND);
@@ -3786,10 +3786,10 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
             }
             // All counters stop at 0 and never go negative.
             if (this.takeA() > 0) {
-                --this.a;
+                --this.actionTimer;
             }
             if (this.takeB() > 0) {
-                --this.b;
+                --this.altShootCooldown;
             }
             if (this.takeM() > 0) {
                 --this.m;
@@ -6855,8 +6855,9 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
                 // Both slots are checked on their own, so one call can throw two sand balls with
                 // opposite 0.5 offsets, each using up one item.
                 if (this.inventory.func_70301_a(32).func_77973_b() == Items.field_221548_A) {
-                    // Only the slot 32 throw sets a; the slot 33 throw sets b instead.
-                    this.a = 10;
+                    // Only the slot 32 throw sets actionTimer; the slot 33 throw sets
+                    // altShootCooldown instead.
+                    this.actionTimer = 10;
                     this.inventory.func_70301_a(32).func_190918_g(1);
                     FriendsSandBall typhead = new FriendsSandBall(this, this.field_70170_p, 0.5D);
                     typhead.shoot(d0, d1, d2, 1.6F, 0.0F);
@@ -6864,7 +6865,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
                 }
 
                 if (this.inventory.func_70301_a(33).func_77973_b() == Items.field_221548_A) {
-                    this.b = 10;
+                    this.altShootCooldown = 10;
                     this.inventory.func_70301_a(33).func_190918_g(1);
                     FriendsSandBall typhead = new FriendsSandBall(this, this.field_70170_p, -0.5D);
                     typhead.shoot(d0, d1, d2, 1.6F, 0.0F);
@@ -6873,7 +6874,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 
             } else if (!(this instanceof FriendsLuckyBeast) && this.inventory.func_70301_a(32).func_77973_b() instanceof BowItem && this.inventory.func_70301_a(33).func_77973_b() instanceof ArrowItem) {
                 //bow and arrow
-                this.b = 10;
+                this.altShootCooldown = 10;
                 // Costs one point of bow durability. If the bow breaks, the main-hand break event
                 // is sent.
                 this.inventory.func_70301_a(32).func_222118_a(1, this, (entity) -> {

@@ -183,7 +183,7 @@ public class FriendsMine extends FriendsMove {
 				this.wild.field_70170_p.func_175715_c(this.wild.func_145782_y(), blockpos, i);
 				this.previousBreakProgress = i;
 				if (this.wild.takeA() <= 0)
-					this.wild.a = 10;
+					this.wild.actionTimer = 10;
 			}
 			// breakingTime is not reset after a break, so the next block worked during this run
 			// starts from a full count and breaks on its first tick.

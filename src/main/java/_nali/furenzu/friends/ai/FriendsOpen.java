@@ -17,7 +17,7 @@ public class FriendsOpen extends FriendsDoor {
 
 	@Override
 	public void func_75249_e() {
-		this.wild.a = 10;
+		this.wild.actionTimer = 10;
 		this.closeDoorTemporisation = 20;
 		this.toggleDoor(true);
 	}
