@@ -232,18 +232,18 @@ public void setShooter(Entity entityIn) {
     }
     private void onEntityHit(EntityRayTraceResult entityResult) {
         Entity victim = entityResult.func_216348_a();
-        Entity onwer = this.getShooter();
+        Entity shooter = this.getShooter();
         float f = (float)this.func_213322_ci().func_72433_c();
         // Damage is 2×speed plus a quarter of a FriendsWild shooter's attack, else plus 2, rounded
         // up and clamped to int range; speed 1.5 with attack 8 gives ceil(3+2)=5.
-        int j = MathHelper.func_76143_f(MathHelper.func_151237_a((double)f * 2.0D +(onwer instanceof FriendsWild?(int)((FriendsWild)this.getShooter()).func_233637_b_(Attributes.field_233823_f_)/4.0F:(double)2.0F), (double)0.0D, (double)2.147483647E9D));
+        int j = MathHelper.func_76143_f(MathHelper.func_151237_a((double)f * 2.0D +(shooter instanceof FriendsWild?(int)((FriendsWild)this.getShooter()).func_233637_b_(Attributes.field_233823_f_)/4.0F:(double)2.0F), 0.0D, 2.147483647E9D));
 
         // With no shooter the ball itself is credited as the damage source.
-        DamageSource damagesource; if (onwer == null) {
+        DamageSource damagesource; if (shooter == null) {
             damagesource = DamageSource.func_76356_a(this, this); }
         else {
-            damagesource = DamageSource.func_76356_a(this, onwer);
-            if (onwer instanceof LivingEntity) {((LivingEntity)onwer).func_130011_c(victim); }
+            damagesource = DamageSource.func_76356_a(this, shooter);
+            if (shooter instanceof LivingEntity) {((LivingEntity)shooter).func_130011_c(victim); }
         }
         if (this.func_70027_ad()) {
             // A burning ball sets the victim on fire for 5 seconds.
@@ -251,17 +251,17 @@ public void setShooter(Entity entityIn) {
         if (victim.func_70097_a(damagesource, j)) {
             if (victim instanceof LivingEntity) {
                 LivingEntity livingentity = (LivingEntity)victim;
-                if (!this.field_70170_p.field_72995_K && onwer instanceof LivingEntity) {
-                    EnchantmentHelper.func_151384_a(livingentity, onwer);
-                    EnchantmentHelper.func_151385_b((LivingEntity)onwer, livingentity);
+                if (!this.field_70170_p.field_72995_K && shooter instanceof LivingEntity) {
+                    EnchantmentHelper.func_151384_a(livingentity, shooter);
+                    EnchantmentHelper.func_151385_b((LivingEntity)shooter, livingentity);
                 }
                 // Killed entities are recorded only if the hit list exists.
                 if (!victim.func_70089_S() && this.hit != null) { this.hit.add(livingentity); }
             }
             this.func_184185_a(SoundEvents.field_187800_eb, 1.0F, 1.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
-            if (victim instanceof LivingEntity && onwer instanceof FriendsWild){
+            if (victim instanceof LivingEntity && shooter instanceof FriendsWild){
                 LivingEntity liv = (LivingEntity) victim;
-                FriendsWild pet = (FriendsWild)onwer;
+                FriendsWild pet = (FriendsWild)shooter;
                 // Clearing both hurt timers removes invulnerability frames so the next hit lands
                 // at once.
                 liv.field_70737_aN = 0;
