@@ -118,12 +118,12 @@ public class FriendsParticle extends Particle{
 				this.field_70551_j = brightness / 254.0F;
 			}
 
-			Vector3d Vector3d = renderInfo.func_216785_c();
+			Vector3d camera = renderInfo.func_216785_c();
 			// Position is interpolated by partialTicks between the previous and current values,
 			// then made relative to the camera position taken from renderInfo.
-			float f6 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187123_c, this.field_187126_f) - Vector3d.func_82615_a());
-			float f7 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187124_d, this.field_187127_g) - Vector3d.func_82617_b());
-			float f8 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187125_e, this.field_187128_h) - Vector3d.func_82616_c());
+			float f6 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187123_c, this.field_187126_f) - camera.func_82615_a());
+			float f7 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187124_d, this.field_187127_g) - camera.func_82617_b());
+			float f8 = (float)(MathHelper.func_219803_d(partialTicks, this.field_187125_e, this.field_187128_h) - camera.func_82616_c());
 			Quaternion quaternion;
 			// With field_190014_F at zero, the camera quaternion is used as is. Otherwise a copy
 			// is rotated by the value from func_219799_g.
