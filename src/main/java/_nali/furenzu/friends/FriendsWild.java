@@ -6490,7 +6490,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 			if(this.func_70902_q() instanceof PlayerEntity) {
 				// When the owner carries the MANULPHOTO item and takeSMP() is true, the owner
 				// receives a message naming this entity and the item, shown in the action bar.
-				if(((PlayerEntity)this.func_70902_q()).field_71071_by.func_70431_c(((Item)FriendsItems.MANULPHOTO.get()).func_190903_i()) && this.takeSMP()) {
+				if(((PlayerEntity)this.func_70902_q()).field_71071_by.func_70431_c(FriendsItems.MANULPHOTO.get().func_190903_i()) && this.takeSMP()) {
 					((PlayerEntity)this.func_70902_q()).func_146105_b(new TranslationTextComponent(this.func_145818_k_() ? this.func_145748_c_().func_150261_e() : this.func_70022_Q()).func_230529_a_(new TranslationTextComponent("friends.message_0")).func_230529_a_(new TranslationTextComponent(itemstack.func_77977_a())), true);
 				}
 			}
@@ -6512,7 +6512,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
 				if(this.func_70902_q() instanceof PlayerEntity) {
 					// Carrying COMMONRACCOONPHOTO skips the free-space checks on the owner's
 					// inventory.
-					if(((PlayerEntity)this.func_70902_q()).field_71071_by.func_70431_c(((Item)FriendsItems.COMMONRACCOONPHOTO.get()).func_190903_i()) || ((PlayerEntity)this.func_70902_q()).field_71071_by.func_70447_i()!= -1 || ((PlayerEntity)this.func_70902_q()).field_71071_by.func_70432_d(itemEntity.func_92059_d()) != -1) {
+					if(((PlayerEntity)this.func_70902_q()).field_71071_by.func_70431_c(FriendsItems.COMMONRACCOONPHOTO.get().func_190903_i()) || ((PlayerEntity)this.func_70902_q()).field_71071_by.func_70447_i()!= -1 || ((PlayerEntity)this.func_70902_q()).field_71071_by.func_70432_d(itemEntity.func_92059_d()) != -1) {
 						if(((PlayerEntity)this.func_70902_q()).field_71071_by.func_191971_c(((PlayerEntity)this.func_70902_q()).field_71071_by.func_70432_d(itemstack), itemEntity.func_92059_d())) {
 							((PlayerEntity)this.func_70902_q()).func_233630_a_(itemEntity);
 							((PlayerEntity)this.func_70902_q()).func_71001_a(itemEntity, itemstack.func_190916_E());
