@@ -3348,7 +3348,7 @@ public abstract class FriendsWild extends TameableEntity implements IAngerable, 
             this.func_70106_y();
         } else if (this.field_70725_aQ < 1200) {
         	// Revival items lying close by bring the dying friend back
-        	List<ItemEntity> list = this.field_70170_p.func_217357_a(ItemEntity.class, this.func_174813_aQ().func_72314_b((double)2.0F, (double)2.0F, (double)2.0F));
+        	List<ItemEntity> list = this.field_70170_p.func_217357_a(ItemEntity.class, this.func_174813_aQ().func_72314_b(2.0D, 2.0D, 2.0D));
             if (!list.isEmpty()) {
                     // The loop does not stop after a revival, so every matching item in range
                     // during the same tick is eaten.

@@ -74,7 +74,7 @@ public class FriendsAttack extends Goal {
     
     public void func_75246_d() {
     	boolean AIDangerous = false;
-    	List<LivingEntity> list = this.wild.field_70170_p.func_217357_a(LivingEntity.class, this.wild.func_174813_aQ().func_72314_b((double) 4.0F, (double) 4.0F, (double) 4.0F));
+    	List<LivingEntity> list = this.wild.field_70170_p.func_217357_a(LivingEntity.class, this.wild.func_174813_aQ().func_72314_b(4.0D, 4.0D, 4.0D));
     	if (!list.isEmpty()) {
     		for(int i = 0; i < list.size(); ++i) {
     			if (list.get(i).func_70089_S()) {
