@@ -646,9 +646,6 @@ public class FriendsFennecModel<T extends FriendsFennec> extends SegmentedModel<
             this.MainRightLeg.field_78796_g = 0.0F;
             this.MainRightLeg.field_78808_h = 0.0F;
             this.Tail.func_78793_a(0.0F, 0.0F, 2.0F);
-            if (!friends.func_233684_eK_() && !(friends.func_184187_bx() instanceof Entity)) {
-                this.Tail.field_78795_f = 1.5707964F;
-            }
         }
 
         if (friends.func_110143_aJ() <= 0) {
