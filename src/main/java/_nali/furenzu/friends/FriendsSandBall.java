@@ -236,7 +236,7 @@ public void setShooter(Entity entityIn) {
         float f = (float)this.func_213322_ci().func_72433_c();
         // Damage is 2×speed plus a quarter of a FriendsWild shooter's attack, else plus 2, rounded
         // up and clamped to int range; speed 1.5 with attack 8 gives ceil(3+2)=5.
-        int j = MathHelper.func_76143_f(MathHelper.func_151237_a((double)f * 2.0D +(shooter instanceof FriendsWild?(int)((FriendsWild)this.getShooter()).func_233637_b_(Attributes.field_233823_f_)/4.0F:2.0D), 0.0D, 2.147483647E9D));
+        int j = MathHelper.func_76143_f(MathHelper.func_151237_a((double)f * 2.0D +(shooter instanceof FriendsWild?(int)((FriendsWild)shooter).func_233637_b_(Attributes.field_233823_f_)/4.0F:2.0D), 0.0D, 2.147483647E9D));
 
         // With no shooter the ball itself is credited as the damage source.
         DamageSource damagesource; if (shooter == null) {
