@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.block.Blocks;
@@ -38,6 +39,7 @@ import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Quaternion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -154,6 +156,14 @@ class RenderTest {
 		// A staff is the costume layer's: the left hand draws nothing while holding one.
 		menu.field_75151_b.get(4).func_75215_d(new ItemStack(FriendsItems.ANGELSTAFF.get()));
 		assertEquals(items.subList(1, 3), held(serval));
+		// A raised, swinging hand turns the item as the part turns: about z first, x last.
+		FriendsServalModel<?> model = (FriendsServalModel<?>) renderer(serval).func_215332_c();
+		model.LeftHand().field_78795_f = 0.5F;
+		model.LeftHand().field_78808_h = 0.25F;
+		MatrixStack stack = new MatrixStack();
+		model.Hands(model.LeftHand(), stack);
+		List<Quaternion> turns = stack.top().rotations;
+		assertEquals(Arrays.asList(0.0F, 0.0F), Arrays.asList(turns.get(0).getX(), turns.get(1).getZ()));
 	}
 
 	@Test

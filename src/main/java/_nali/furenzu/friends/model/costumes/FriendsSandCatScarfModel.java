@@ -261,7 +261,7 @@ public class FriendsSandCatScarfModel extends SegmentedModel<FriendsWild> {
 
     /**
      * Angles are in radians and are set absolutely, replacing any earlier value. The order of
-     * application is the renderer's X, Y, Z.
+     * application is the renderer's Z, Y, X.
      */
     private void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
